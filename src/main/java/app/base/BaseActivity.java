@@ -1,0 +1,86 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import com.birdidentifier.identification.bird.R;
+
+import n.b.c.g_2;
+import n.b.c.j;
+
+/**
+ * Subclasses supply the layout id and a view model whose loading state drives a single progress
+ * dialog.
+ */
+public abstract class BaseActivity extends j {
+
+    public BaseActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModel().loadingState.d(
+            this,
+            state -> {
+                // A null state fails this check and takes the else branch, like false.
+                if (Boolean.TRUE.equals(state)) {
+                    showProgress();
+                } else {
+                    n.t.a.c();
+                }
+            }
+        );
+        getViewModel().errorState.d(
+            this,
+            throwable -> {
+                // errors are not shown by the base screen
+            }
+        );
+    }
+
+    public final void showProgress() {
+        if (!isFinishing()) {
+            // closes a progress dialog that is still open
+            n.t.a.c();
+            View progressBar =
+                getLayoutInflater().inflate(R.layout.progress_bar, null, false);
+            g_2.a builder = new g_2.a(this, R.style.ProgressDialog);
+            AlertController.b params = builder.a;
+            params.l = false;
+            params.p = progressBar;
+            // Checked again after setup, so nothing is shown once the activity has started
+            // finishing.
+            if (!isFinishing()) {
+                // Any failure while building is dropped, and c_3 keeps whatever value it already
+                // had.
+                try {
+                    n.t.a.c();
+                    n.t.a.c_3 = builder.b();
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+    }
+
+    public abstract BaseViewModel getViewModel();
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The action bar's home item is handled as a back press and consumed here.
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

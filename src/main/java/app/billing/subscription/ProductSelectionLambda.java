@@ -1,0 +1,57 @@
+package app.billing.subscription;
+
+import java.util.List;
+
+import app.framework.core.billing.model.SkuItem;
+import app.support.util.ResultUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Changes the [SkuItem.isSelected] state of Selected/Unselected items.
+ */
+@DebugMetadata(c = "com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity$listenerViewModel$1", f = "SubscriptionActivity.kt", l = {}, m = "invokeSuspend")
+public final class ProductSelectionLambda extends SuspendLambda implements Function3 {
+    public int selectedIndex;
+    public Object items;
+
+    @Override
+    public final Object invoke(Object index, Object itemList, Object continuationArg) {
+        int intValue = ((Number) index).intValue();
+        List list = (List) itemList;
+        Continuation continuation = (Continuation) continuationArg;
+        Intrinsics.e(list, "items");
+        Intrinsics.e(continuation, "continuation");
+        ProductSelectionLambda productSelectionLambda = new ProductSelectionLambda(continuation);
+        productSelectionLambda.selectedIndex = intValue;
+        productSelectionLambda.items = list;
+        return productSelectionLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        int selected = this.selectedIndex;
+        Iterable<SkuItem> iterable = (List) this.items;
+        int index = 0;
+        for (SkuItem skuItem : iterable) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                CollectionsKt.l();
+                throw null;
+            }
+            skuItem.isSelected = selected == new Integer(index).intValue();
+            index = nextIndex;
+        }
+        return iterable;
+    }
+
+    public ProductSelectionLambda(Continuation continuation) {
+        super(3, continuation);
+    }
+}

@@ -1,0 +1,60 @@
+package app.billing.subscription;
+
+import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.framework.core.billing.ui.SubscriptionViewModel;
+import app.support.util.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands the loaded products to the [SubscriptionViewModel] and refreshes it.
+ */
+@DebugMetadata(c = "com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity$listenerViewModel$3", f = "SubscriptionActivity.kt", l = {}, m = "invokeSuspend")
+public final class ProductsLoadedCollector extends SuspendLambda implements Function2 {
+    public Object products;
+    public final SubscriptionActivity activity;
+
+    @Override
+    public final Object invoke(Object value, Object completionArg) {
+        Continuation completion = (Continuation) completionArg;
+        Intrinsics.e(completion, "completion");
+        ProductsLoadedCollector productsLoadedCollector = new ProductsLoadedCollector(this.activity, completion);
+        productsLoadedCollector.products = value;
+        Unit unit = Unit.INSTANCE;
+        productsLoadedCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        List list = (List) this.products;
+        SubscriptionViewModel adapter = (SubscriptionViewModel) this.activity.adapterDelegate.getValue();
+        Objects.requireNonNull(adapter);
+        Intrinsics.e(list, "iapProducts");
+        adapter.items = list;
+        adapter.a_4.b();
+        return Unit.INSTANCE;
+    }
+
+    public ProductsLoadedCollector(SubscriptionActivity activity, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.e(completion, "completion");
+        ProductsLoadedCollector productsLoadedCollector = new ProductsLoadedCollector(this.activity, completion);
+        productsLoadedCollector.products = value;
+        return (Continuation<Unit>) (Continuation) productsLoadedCollector;
+    }
+}

@@ -1,0 +1,52 @@
+package app.billing.subscription;
+
+import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
+
+import app.support.util.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Finishes the activity with RESULT_OK.
+ */
+@DebugMetadata(c = "com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity$listenerViewModel$4", f = "SubscriptionActivity.kt", l = {}, m = "invokeSuspend")
+public final class ResultFinishCollector extends SuspendLambda implements Function2 {
+    public final SubscriptionActivity activity;
+
+    @Override
+    public final Object invoke(Object value, Object completionArg) {
+        Continuation completion = (Continuation) completionArg;
+        Intrinsics.e(completion, "completion");
+        ResultFinishCollector resultFinishCollector = new ResultFinishCollector(this.activity, completion);
+        Unit unit = Unit.INSTANCE;
+        ResultUtils.throwOnFailure(unit);
+        SubscriptionActivity subscriptionActivity = resultFinishCollector.activity;
+        subscriptionActivity.setResult(-1);
+        subscriptionActivity.finish();
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        SubscriptionActivity subscriptionActivity = this.activity;
+        subscriptionActivity.setResult(-1);
+        subscriptionActivity.finish();
+        return Unit.INSTANCE;
+    }
+
+    public ResultFinishCollector(SubscriptionActivity activity, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.e(completion, "completion");
+        return (Continuation<Unit>) (Continuation) new ResultFinishCollector(this.activity, completion);
+    }
+}

@@ -1,0 +1,68 @@
+package app.billing.subscription;
+
+import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.framework.core.billing.model.SkuItem;
+import app.support.util.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stores the first selected item as the activity's current plan.
+ */
+@DebugMetadata(c = "com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity$listenerViewModel$2", f = "SubscriptionActivity.kt", l = {}, m = "invokeSuspend")
+public final class SelectedItemCollector extends SuspendLambda implements Function2 {
+    public Object items;
+    public final SubscriptionActivity activity;
+
+    @Override
+    public final Object invoke(Object value, Object completionArg) {
+        Continuation completion = (Continuation) completionArg;
+        Intrinsics.e(completion, "completion");
+        SelectedItemCollector selectedItemCollector = new SelectedItemCollector(this.activity, completion);
+        selectedItemCollector.items = value;
+        Unit unit = Unit.INSTANCE;
+        selectedItemCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        Iterable<SkuItem> iterable = (List) this.items;
+        Iterator<SkuItem> iterator = iterable.iterator();
+        Object found = null;
+        while (true) {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            Object candidate = iterator.next();
+            if (Boolean.valueOf(((SkuItem) candidate).isSelected).booleanValue()) {
+                found = candidate;
+                break;
+            }
+        }
+        this.activity.currentPlan = (SkuItem) found;
+        return Unit.INSTANCE;
+    }
+
+    public SelectedItemCollector(SubscriptionActivity activity, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.e(completion, "completion");
+        SelectedItemCollector selectedItemCollector = new SelectedItemCollector(this.activity, completion);
+        selectedItemCollector.items = value;
+        return (Continuation<Unit>) (Continuation) selectedItemCollector;
+    }
+}

@@ -1,0 +1,35 @@
+package app.collections;
+
+import app.ads.ironsource.ActionDispatcher;
+
+import com.jalvazo.a160_birdidentifier.data.model.Bird;
+
+import s.n_2;
+import s.t.b.p_2;
+import s.t.c.i;
+
+/**
+ * Bound to the fragment's itemClick(Bird, int); only the Bird is used, and the int argument p2 is
+ * ignored.
+ */
+public final class BirdClickRef extends i implements p_2 {
+    public BirdClickRef(CollectionsFragment p1) {
+        super(2, p1, CollectionsFragment.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/Bird;I)V", 0);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        Bird bird = (Bird) p1;
+        CollectionsFragment fragment = (CollectionsFragment) this.b_3;
+        // The shared dispatcher is created on first use and runs the opening of the details screen
+        if (ActionDispatcher.instance == null) {
+            ActionDispatcher.instance = new ActionDispatcher();
+        }
+        ActionDispatcher dispatcher = ActionDispatcher.instance;
+        if (dispatcher != null) {
+            // Opening the details screen is left to the dispatcher rather than done directly here.
+            dispatcher.dispatch(new OpenDetailsAction(fragment, bird));
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.collections;
+
+import android.content.Intent;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.birdidentifier.identification.bird.R;
+import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
+
+public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
+    public MenuItemClickListener(Toolbar toolbar, CollectionsFragment fragment) {
+        this.toolbar = toolbar;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem it) {
+        // Returning false leaves other menu items unhandled here, so other handlers still get
+        // them.
+        if (it.getItemId() != R.id.itemPurchase) {
+            return false;
+        } else {
+            boolean before;
+            Intent intent3 = new Intent(this.toolbar.getContext(), SubscriptionActivity.class);
+            before = true;
+            // Starts SubscriptionActivity and returns true to mark the click as consumed.
+            this.fragment.z0(intent3);
+            return before;
+        }
+    }
+
+    public final Toolbar toolbar;
+    public final CollectionsFragment fragment;
+}

@@ -1,0 +1,42 @@
+package app.collections.details;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.birdidentifier.identification.bird.R;
+import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity;
+import com.otaliastudios.zoom.ZoomImageView;
+
+public final class ZoomImageTarget extends g.e.a.s.j.c {
+    public final CollectionDetailsActivity activity;
+
+    /**
+     * Left empty: nothing is done with the placeholder drawable.
+     */
+    @Override
+    public void f(Drawable placeholder) {
+    }
+
+    @Override
+    public void b(Object loaded, g.e.a.s.k.b transition) {
+        Bitmap resource = (Bitmap)loaded;
+        View imageLayout = this.activity.getBinding2().viewImageLayout;
+        ZoomImageView zoomImageView = (ZoomImageView)imageLayout.findViewById(R.id.zoomImageView);
+        // The bitmap is set before the zoom call below and before the layout is handled.
+        zoomImageView.setImageBitmap(resource);
+        g.c.a.a engine = zoomImageView.b;
+        engine.g(engine.h.b * 1.0F, false);
+        FrameLayout layout = this.activity.getBinding2().viewImageLayout;
+        n.t.a.C(layout);
+        // The flag and onImageShown run only after a bitmap arrives; a failed load leaves both
+        // unchanged.
+        this.activity.isImageShown = true;
+        this.activity.imageHelper.onImageShown();
+    }
+
+    public ZoomImageTarget(CollectionDetailsActivity activity) {
+        this.activity = activity;
+    }
+}

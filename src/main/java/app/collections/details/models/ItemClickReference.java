@@ -1,0 +1,43 @@
+package app.collections.details.models;
+
+import app.ads.ironsource.ActionDispatcher;
+
+import com.jalvazo.a160_birdidentifier.data.model.Bird3DModel;
+import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.model3dList.Model3DListActivity;
+
+import java.util.Objects;
+
+import s.n_2;
+import s.t.b.p_2;
+import s.t.c.i;
+import s.t.c.j;
+
+/**
+ * Routes a clicked model through the shared dispatcher as an OpenEmbedUrlAction instead of opening
+ * the page at once.
+ */
+public final class ItemClickReference extends i implements p_2 {
+    public ItemClickReference(Model3DListActivity model3DListActivity) {
+        super(2, model3DListActivity, Model3DListActivity.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/Bird3DModel;I)V", 0);
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        Bird3DModel bird3DModel = (Bird3DModel) obj;
+        ((Number) obj2).intValue();
+        j.e(bird3DModel, "p1");
+        Model3DListActivity model3DListActivity = (Model3DListActivity) this.b_3;
+        s.x.g_2[] properties = Model3DListActivity.delegatedProperties;
+        Objects.requireNonNull(model3DListActivity);
+        // The shared dispatcher is created on first use
+        if (ActionDispatcher.instance == null) {
+            ActionDispatcher.instance = new ActionDispatcher();
+        }
+        // Read back after the check, and only a non-null instance gets the action.
+        ActionDispatcher dispatcher = ActionDispatcher.instance;
+        if (dispatcher != null) {
+            dispatcher.dispatch(new OpenEmbedUrlAction(model3DListActivity, bird3DModel));
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.collections.details.models;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.jalvazo.a160_birdidentifier.data.model.Bird3DModel;
+import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.model3dList.Model3DListActivity;
+import com.jalvazo.a160_birdidentifier.ui.webview.WebViewActivity;
+
+import s.n_2;
+import s.t.c.k;
+
+/**
+ * Deferred action: nothing opens when constructed; WebViewActivity starts only when c() runs.
+ */
+public final class OpenEmbedUrlAction extends k implements s.t.b.a {
+
+    public final Model3DListActivity activity;
+
+
+    public final Bird3DModel model;
+
+    public OpenEmbedUrlAction(Model3DListActivity activity, Bird3DModel bird3DModel) {
+        super(0);
+        this.activity = activity;
+        this.model = bird3DModel;
+    }
+
+    @Override
+    // s.t.b.a
+    public Object c() {
+        Activity activity = this.activity;
+        Intent intent = new Intent(this.activity, WebViewActivity.class);
+        // getEmbedUrl() is read at run time, so the page opened follows the model's value at that
+        // moment.
+        intent.putExtra("com.jalvazo.a160_birdidentifier.ui.webview.URL_KEY", this.model.getEmbedUrl());
+        activity.startActivity(intent);
+        return n_2.a;
+    }
+}

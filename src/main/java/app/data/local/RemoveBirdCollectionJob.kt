@@ -1,0 +1,19 @@
+package app.data.local
+
+import com.jalvazo.a160_birdidentifier.data.model.Bird
+import kotlinx.coroutines.flow.FlowCollector
+
+class RemoveBirdCollectionJob internal constructor(
+    private val localData: LocalData,
+    private val bird: Bird,
+) {
+
+    /**
+     * Unit is emitted only after deleteBird returns; if it throws, nothing is emitted.
+     */
+    suspend operator fun invoke(scope: FlowCollector<Unit>) {
+        localData.database.birdDao().deleteBird(bird)
+
+        scope.emit(Unit)
+    }
+}

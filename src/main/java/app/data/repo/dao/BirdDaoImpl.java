@@ -1,0 +1,287 @@
+package app.data.repo.dao;
+
+import android.database.Cursor;
+
+import com.jalvazo.a160_birdidentifier.data.model.Bird;
+import com.jalvazo.a160_birdidentifier.data.model.Bird3DModel;
+import com.jalvazo.a160_birdidentifier.data.model.BirdVideo;
+
+import app.data.repo.types.Bird3DModelListReadType;
+import app.data.repo.types.Bird3DModelListWriteType;
+import app.data.repo.types.BirdVideoListReadType;
+import app.data.repo.types.BirdVideoListWriteType;
+import app.data.repo.types.StringListType;
+import app.data.repo.types.TypeHolder;
+
+import g.h.e.k;
+import g.h.e.r_2;
+import g.h.e.s_2;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import n.u.e;
+import n.u.h;
+import n.u.i;
+import n.u.m_2;
+import n.u.o_2;
+import n.u.q_2;
+
+import s.n_2;
+import s.r.d;
+
+import t.a.c2.c;
+import t.a.c2.d0;
+
+/**
+ * Maps Bird onto birdCollection: text as text, lists as serialized strings, isFavorite as an
+ * integer.
+ */
+public final class BirdDaoImpl implements BirdDao {
+    public final m_2 database;
+
+    public final TypeHolder converter = new TypeHolder();
+
+    public final i<Bird> insertAdapter;
+
+    public final h<Bird> deleteAdapter;
+
+    public BirdDaoImpl(m_2 database) {
+        this.database = database;
+        // The bind order below must match the column list in the INSERT, with placeholders
+        // numbered from 1.
+        this.insertAdapter = new i<Bird>(database) {
+            @Override
+            public String c() {
+                // OR IGNORE skips a row that breaks a table constraint instead of failing the
+                // insert.
+                return "INSERT OR IGNORE INTO `birdCollection` (`name`,`fullDesc`,`images`,`confidence`,`wikiLink`,`listModel3D`,`listVideo`,`isFavorite`) VALUES (?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void e(n.w.a.f statement, Bird entity) {
+                // Each nullable text field branches on null; the read side turns a NULL column
+                // back into null.
+                if (entity.getName() == null) {
+                    statement.A(1);
+                } else {
+                    statement.r(1, entity.getName());
+                }
+                if (entity.getFullDesc() == null) {
+                    statement.A(2);
+                } else {
+                    statement.r(2, entity.getFullDesc());
+                }
+                final String _tmp;
+                final List<String> images = entity.getImages();
+                final k gson = new k();
+                if (images == null) {
+                    // a missing list is stored as the JSON null literal
+                    final StringWriter writer = new StringWriter();
+                    try {
+                        gson.g(s_2.a, gson.e(writer));
+                    } catch (IOException ioException) {
+                        throw new r_2(ioException);
+                    }
+                    _tmp = writer.toString();
+                } else {
+                    // Non-null images are serialized against their runtime class, not a declared
+                    // type token.
+                    _tmp = gson.f(images, images.getClass());
+                }
+                if (_tmp == null) {
+                    statement.A(3);
+                } else {
+                    statement.r(3, _tmp);
+                }
+                // Confidence has no null branch, and the read side takes it with getDouble
+                // unchecked.
+                statement.D(4, entity.getConfidence());
+                if (entity.getWikiLink() == null) {
+                    statement.A(5);
+                } else {
+                    statement.r(5, entity.getWikiLink());
+                }
+                final String _tmp_1;
+                // Model and video lists use declared type tokens; a null result takes the null
+                // branch below.
+                _tmp_1 = new k().f(entity.getListModel3D(), new Bird3DModelListWriteType().b);
+                if (_tmp_1 == null) {
+                    statement.A(6);
+                } else {
+                    statement.r(6, _tmp_1);
+                }
+                final String _tmp_2;
+                _tmp_2 = new k().f(entity.getListVideo(), new BirdVideoListWriteType().b);
+                if (_tmp_2 == null) {
+                    statement.A(7);
+                } else {
+                    statement.r(7, _tmp_2);
+                }
+                final int _tmp_3;
+                // Stored as 1 or 0; reading treats any non-zero value as true.
+                _tmp_3 = entity.isFavorite() ? 1 : 0;
+                statement.Y(8, _tmp_3);
+            }
+        };
+        this.deleteAdapter = new h<Bird>(database) {
+            @Override
+            public String c() {
+                // A null name never matches, since NULL = NULL is not true in SQL.
+                return "DELETE FROM `birdCollection` WHERE `name` = ?";
+            }
+        };
+    }
+
+    @Override
+    public Object insertBird(final Bird bird, d<? super n_2> continuation) {
+        // h() sits in finally, so it runs whether the insert succeeds or throws.
+        return e.a(database, true, new Callable<n_2>() {
+            @Override
+            public n_2 call() throws Exception {
+                database.a();
+                database.g();
+                try {
+                    insertAdapter.f(bird);
+                    // Reached only when the insert returned without throwing.
+                    database.l();
+                    return n_2.a;
+                } finally {
+                    database.h();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteBird(final Bird bird, d<? super n_2> continuation) {
+        return e.a(database, true, new Callable<n_2>() {
+            @Override
+            public n_2 call() throws Exception {
+                database.a();
+                database.g();
+                try {
+                    // If binding or executing throws, the statement is passed back through d
+                    // before rethrowing.
+                    final q_2 statementHolder = deleteAdapter;
+                    final n.w.a.f statement = statementHolder.a();
+                    try {
+                        if (bird.getName() == null) {
+                            statement.A(1);
+                        } else {
+                            statement.r(1, bird.getName());
+                        }
+                        statement.v();
+                    } catch (Throwable throwable) {
+                        statementHolder.d(statement);
+                        throw throwable;
+                    }
+                    // frees the shared statement for the next delete
+                    if (statement == statementHolder.c) {
+                        statementHolder.a_4.set(false);
+                    }
+                    // As with insert, reached only when the delete did not throw.
+                    database.l();
+                    return n_2.a;
+                } finally {
+                    database.h();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public c<List<Bird>> getAllBirds() {
+        // Selects every column; indices are looked up by name, so column order does not matter.
+        final String _sql = "SELECT * FROM birdCollection";
+        final o_2 _statement = o_2.f(_sql, 0);
+        final Callable<List<Bird>> _callable = new Callable<List<Bird>>() {
+            @Override
+            public List<Bird> call() throws Exception {
+                final Cursor _cursor = n.u.u.b.c(database, _statement, false, null);
+                try {
+                    final int _cursorIndexOfName = n.t.a.j(_cursor, "name");
+                    final int _cursorIndexOfFullDesc = n.t.a.j(_cursor, "fullDesc");
+                    final int _cursorIndexOfImages = n.t.a.j(_cursor, "images");
+                    final int _cursorIndexOfConfidence = n.t.a.j(_cursor, "confidence");
+                    final int _cursorIndexOfWikiLink = n.t.a.j(_cursor, "wikiLink");
+                    final int _cursorIndexOfListModel3D = n.t.a.j(_cursor, "listModel3D");
+                    final int _cursorIndexOfListVideo = n.t.a.j(_cursor, "listVideo");
+                    final int _cursorIndexOfIsFavorite = n.t.a.j(_cursor, "isFavorite");
+                    // Sized to the row count; an empty table yields an empty list, never null.
+                    final List<Bird> _result = new ArrayList<Bird>(_cursor.getCount());
+                    while(_cursor.moveToNext()) {
+                        final Bird _item;
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final String _tmpFullDesc;
+                        if (_cursor.isNull(_cursorIndexOfFullDesc)) {
+                            _tmpFullDesc = null;
+                        } else {
+                            _tmpFullDesc = _cursor.getString(_cursorIndexOfFullDesc);
+                        }
+                        final List<String> _tmpImages;
+                        final String _tmp;
+                        // A NULL column is passed on as null to the list parser.
+                        if (_cursor.isNull(_cursorIndexOfImages)) {
+                            _tmp = null;
+                        } else {
+                            _tmp = _cursor.getString(_cursorIndexOfImages);
+                        }
+                        _tmpImages = (List<String>) new k().b(_tmp, new StringListType().b);
+                        final double _tmpConfidence;
+                        // Read without a null check, unlike the text columns.
+                        _tmpConfidence = _cursor.getDouble(_cursorIndexOfConfidence);
+                        final String _tmpWikiLink;
+                        if (_cursor.isNull(_cursorIndexOfWikiLink)) {
+                            _tmpWikiLink = null;
+                        } else {
+                            _tmpWikiLink = _cursor.getString(_cursorIndexOfWikiLink);
+                        }
+                        final List<Bird3DModel> _tmpListModel3D;
+                        final String _tmp_1;
+                        if (_cursor.isNull(_cursorIndexOfListModel3D)) {
+                            _tmp_1 = null;
+                        } else {
+                            _tmp_1 = _cursor.getString(_cursorIndexOfListModel3D);
+                        }
+                        _tmpListModel3D = (List<Bird3DModel>) new k().b(_tmp_1, new Bird3DModelListReadType().b);
+                        final List<BirdVideo> _tmpListVideo;
+                        final String _tmp_2;
+                        if (_cursor.isNull(_cursorIndexOfListVideo)) {
+                            _tmp_2 = null;
+                        } else {
+                            _tmp_2 = _cursor.getString(_cursorIndexOfListVideo);
+                        }
+                        _tmpListVideo = (List<BirdVideo>) new k().b(_tmp_2, new BirdVideoListReadType().b);
+                        final boolean _tmpIsFavorite;
+                        final int _tmp_3;
+                        _tmp_3 = _cursor.getInt(_cursorIndexOfIsFavorite);
+                        _tmpIsFavorite = _tmp_3 != 0;
+                        _item = new Bird(_tmpName,_tmpFullDesc,_tmpImages,_tmpConfidence,_tmpWikiLink,_tmpListModel3D,_tmpListVideo,_tmpIsFavorite);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    // Closed even if building a row throws partway through.
+                    _cursor.close();
+                }
+            }
+
+            // Runs only when the collector reclaims this callable, if ever, so p() has no fixed
+            // timing.
+            @Override
+            public void finalize() {
+                _statement.p();
+            }
+        };
+        return new d0<>(new n.u.c(new String[]{"birdCollection"}, false, database, _callable, null));
+    }
+}

@@ -1,0 +1,45 @@
+package app.image.request;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+
+public class ImageRequestManager extends RequestManager {
+    @Override
+    public RequestBuilder as(Class cls) {
+        return new ImageRequestBuilder(this.glide, this, cls, this.context);
+    }
+
+    @Override
+    public RequestBuilder j() {
+        return (ImageRequestBuilder) super.j();
+    }
+
+    @Override
+    public RequestBuilder k() {
+        return (ImageRequestBuilder) as(Drawable.class);
+    }
+
+    @Override
+    public RequestBuilder load(String str) {
+        return (ImageRequestBuilder) k().load(str);
+    }
+
+    @Override
+    public void p(RequestOptions options) {
+        if (!(options instanceof ImageRequestOptions)) {
+            options = new ImageRequestOptions().applyOptions(options);
+        }
+        super.p((ImageRequestOptions) options);
+    }
+
+    public ImageRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
+    }
+}

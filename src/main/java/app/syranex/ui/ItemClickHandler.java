@@ -1,0 +1,48 @@
+package app.syranex.ui;
+
+import com.jalvazo.a160_birdidentifier.data.model.Bird;
+import com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity;
+
+import java.util.Objects;
+
+import app.ads.ironsource.ActionDispatcher;
+import s.n_2;
+import s.t.b.p_2;
+import s.t.c.i;
+import s.t.c.j;
+import s.x.g_2;
+
+/**
+ * Bound to the activity's itemClick(Bird, int). The int argument is unboxed and then discarded.
+ */
+public final class ItemClickHandler extends i implements p_2 {
+
+	@Override
+	public n_2 g(Object o, Object o2) {
+		Bird bird = (Bird) o;
+		((Number) o2).intValue();
+		j.e(bird, "p1");
+		SyraNexActivity activity = (SyraNexActivity) this.b_3;
+		g_2<Object>[] properties = SyraNexActivity.delegatedProperties;
+		// The activity must be set. The null check fails before any action is dispatched.
+		Objects.requireNonNull(activity);
+		// Lazily create the shared dispatcher before handing it the action
+		if (ActionDispatcher.instance == null) {
+			// The shared instance is created on first click and reused after.
+			ActionDispatcher.instance = new ActionDispatcher();
+		}
+		ActionDispatcher actionDispatcher = ActionDispatcher.instance;
+
+		if (actionDispatcher != null) {
+			// The detail screen is not started here. The launch is handed to the dispatcher as a
+			// deferred action.
+			actionDispatcher.dispatch(new BirdDetailsLauncher(activity, bird));
+		}
+
+		return n_2.a;
+	}
+
+	public ItemClickHandler(SyraNexActivity syraNexActivity) {
+		super(2, syraNexActivity, SyraNexActivity.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/Bird;I)V", 0);
+	}
+}

@@ -1,0 +1,25 @@
+package app.watchvideo;
+
+import com.jalvazo.a160_birdidentifier.ui.watchVideo.WatchVideoActivity;
+
+public final class FullscreenOrientationListener implements g.b.a.a.b.h.c {
+    @Override
+    public void c() {
+        // 1 is portrait. Orientation is set before full screen is left.
+        this.activity.setRequestedOrientation(1);
+        this.activity.activityHelper.exitFullScreen();
+    }
+
+    @Override
+    public void i() {
+        // 0 is landscape. Orientation is forced first, then full screen is entered.
+        this.activity.setRequestedOrientation(0);
+        this.activity.activityHelper.enterFullScreen();
+    }
+
+    public FullscreenOrientationListener(WatchVideoActivity watchVideoActivity) {
+        this.activity = watchVideoActivity;
+    }
+
+    public final WatchVideoActivity activity;
+}

@@ -1,0 +1,59 @@
+package com.github.dhaval2404.imagepicker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.birdidentifier.identification.bird.R;
+
+/**
+ * Binding for the dialog_choose_app layout. It keeps only the LinearLayout root, although the
+ * constructor receives both pick rows.
+ */
+public final class DialogChooseAppBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public DialogChooseAppBinding(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
+        this.rootView = linearLayout;
+    }
+
+    /**
+     * lytCameraPick is checked before lytGalleryPick, so when both are absent only lytCameraPick
+     * is reported. A root that is not a LinearLayout throws ClassCastException.
+     */
+    public static DialogChooseAppBinding bind(View view) {
+        // Holds the id being looked up so a missing view can be reported by name.
+        int missingId = R.id.lytCameraPick;
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.lytCameraPick);
+        if (linearLayout != null) {
+            missingId = R.id.lytGalleryPick;
+            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.lytGalleryPick);
+            if (linearLayout2 != null) {
+                return new DialogChooseAppBinding((LinearLayout) view, linearLayout, linearLayout2);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    public static DialogChooseAppBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static DialogChooseAppBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The inflater does not attach, so the inflated root reaches bind. A true flag requires a
+        // non-null parent.
+        View inflate = layoutInflater.inflate(R.layout.dialog_choose_app, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import app.collections.details.DialogCancelListener;
+import app.collections.details.StoragePermissionListener;
+
+import com.birdidentifier.identification.bird.R;
+import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity;
+
+import java.util.Objects;
+
+import s.n_2;
+import s.x.g_2;
+
+/**
+ * Handles clicks on collection details by action code. Action 0 finishes the activity, actions 1
+ * and 2 both post n_2.a to clickEvent, and action 3 closes the image view. Action 4 downloads the
+ * pending image, and any other code throws a NullPointerException.
+ */
+public final class CollectionDetailsClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    public CollectionDetailsClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        if (action != 0) {
+            if (action != 1) {
+                if (action != 2) {
+                    if (action != 3) {
+                        if (action != 4) {
+                            throw null;
+                        }
+                        // Write permission is only requested on API levels 23 to 28.
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        // Below API 23 and from API 29 on, the else branch downloads straight away
+                        // with no permission check.
+                        if (sdkInt >= 23 && sdkInt < 29) {
+                            CollectionDetailsActivity activity = (CollectionDetailsActivity) this.target;
+                            g_2[] properties = CollectionDetailsActivity.delegatedProperties;
+                            Objects.requireNonNull(activity);
+                            // A nonzero result leads to the rationale or request path, and zero
+                            // goes straight to the download.
+                            if (n.i.c.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                                int compatValue = n.i.b.a.b;
+                                boolean showRationale = false;
+                                // This is always true inside the range check above.
+                                if (sdkInt >= 23) {
+                                    showRationale = activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
+                                }
+                                // When a rationale should be shown, a dialog asks first: Allow
+                                // goes to StoragePermissionListener and Deny to
+                                // DialogCancelListener. Otherwise the permission is requested
+                                // directly with request code 1.
+                                if (showRationale) {
+                                    n.b.c.g_2.a builder = new n.b.c.g_2.a(activity);
+                                    String title = activity.getResources().getString(R.string.permission_required_title);
+                                    builder.a.e = title;
+                                    String message = activity.getResources().getString(R.string.permission_required_message);
+                                    builder.a.g = message;
+                                    String allowText = activity.getResources().getString(R.string.allow);
+                                    StoragePermissionListener storagePermissionListener = new StoragePermissionListener(activity);
+                                    AlertController.b positiveParams = builder.a;
+                                    positiveParams.h = allowText;
+                                    positiveParams.i = storagePermissionListener;
+                                    String denyText = activity.getResources().getString(R.string.deny);
+                                    DialogCancelListener dialogCancelListener = DialogCancelListener.INSTANCE;
+                                    AlertController.b negativeParams = builder.a;
+                                    negativeParams.j = denyText;
+                                    negativeParams.k = dialogCancelListener;
+                                    builder.b();
+                                } else {
+                                    n.i.b.a.d(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                                }
+                            } else {
+                                // Without a pending URL the click does nothing.
+                                String url = activity.pendingDownloadUrl;
+                                if (url != null) {
+                                    activity.downloadImage(url);
+                                }
+                            }
+                        } else {
+                            CollectionDetailsActivity activity = (CollectionDetailsActivity) this.target;
+                            String url = activity.pendingDownloadUrl;
+                            if (url != null) {
+                                activity.downloadImage(url);
+                            }
+                        }
+                        return;
+                    }
+                    CollectionDetailsActivity activity = (CollectionDetailsActivity) this.target;
+                    g_2[] properties = CollectionDetailsActivity.delegatedProperties;
+                    activity.closeImageView();
+                    return;
+                }
+                ((CollectionDetailsActivity) this.target).getViewModel().clickEvent.j(n_2.a);
+                return;
+            }
+            ((CollectionDetailsActivity) this.target).getViewModel().clickEvent.j(n_2.a);
+            return;
+        }
+        ((CollectionDetailsActivity) this.target).finish();
+    }
+}

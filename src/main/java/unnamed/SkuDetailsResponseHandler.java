@@ -40,7 +40,7 @@ public final class SkuDetailsResponseHandler implements g.d.a.a.k {
             s.t.c.j.e(result, "result");
             int responseCode = result.a;
             if (responseCode == 0 && skuDetailsList != null) {
-                List pairs = Lists.matchPairs(((BillingManager) this.viewModel).getInAppItems(), skuDetailsList,
+                List pairs = Lists.matchPairs(((BillingManager) this.viewModel).getInAppSkus(), skuDetailsList,
                         SkuIdPredicate.IN_APP_PREDICATE);
                 // Each matched SkuItem is changed in place to carry its SkuDetails. It is then
                 // appended rather than replacing anything, so results from both queries build up
@@ -51,15 +51,15 @@ public final class SkuDetailsResponseHandler implements g.d.a.a.k {
                     item.skuDetails = (SkuDetails) pair.b;
                     items.add(item);
                 }
-                ((BillingManager) this.viewModel).skuList.addAll(items);
-                BillingManager.publishSortedSkus((BillingManager) this.viewModel);
+                ((BillingManager) this.viewModel).skuItems.addAll(items);
+                ((BillingManager) this.viewModel)._publish();
             }
             return;
         }
         s.t.c.j.e(result, "result");
         int responseCode = result.a;
         if (responseCode == 0 && skuDetailsList != null) {
-            List pairs = Lists.matchPairs(((BillingManager) this.viewModel).getSubscriptionItems(), skuDetailsList,
+            List pairs = Lists.matchPairs(((BillingManager) this.viewModel).getSubscriptionSkus(), skuDetailsList,
                     SkuIdPredicate.SUBS_PREDICATE);
             ArrayList items = new ArrayList<>(m_2.m(pairs, 10));
             for (s.g_2 pair : (ArrayList<s.g_2>) pairs) {
@@ -67,8 +67,8 @@ public final class SkuDetailsResponseHandler implements g.d.a.a.k {
                 item.skuDetails = (SkuDetails) pair.b;
                 items.add(item);
             }
-            ((BillingManager) this.viewModel).skuList.addAll(items);
-            BillingManager.publishSortedSkus((BillingManager) this.viewModel);
+            ((BillingManager) this.viewModel).skuItems.addAll(items);
+            ((BillingManager) this.viewModel)._publish();
         }
     }
 }

@@ -439,9 +439,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            ((SubscriptionActivity) this.target).f_3.b();
+            ((SubscriptionActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
             return;
         }
-        ((SubscriptionActivity) this.target).f_3.b();
+        ((SubscriptionActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -25,13 +25,18 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class BillingManager private constructor() : PurchasesUpdatedListener,
     BillingClientStateListener {
-    private lateinit var billingClient: BillingClient
-    private var skuSource: SkuSource? = null
-    private val skuItems = ArrayList<SkuItem>()
+    lateinit var billingClient: BillingClient
+    @JvmField var skuSource: SkuSource? = null
+    @JvmField val skuItems = ArrayList<SkuItem>()
     private val _skuList = MutableStateFlow<List<SkuItem>>(emptyList())
+    @JvmField
     val skuList: StateFlow<List<SkuItem>> = _skuList.asStateFlow()
     private val _updateFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
     val updateFlow: SharedFlow<Unit> = _updateFlow.asSharedFlow()
+    // Tells an open subscription screen that a purchase went through
+    private val _purchaseCompleted = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField
+    val purchaseCompleted: SharedFlow<Unit> = _purchaseCompleted.asSharedFlow()
     private val purchases = ArrayList<Purchase>()
 
     // Maps each SKU to its position in the SKU source
@@ -41,7 +46,7 @@ class BillingManager private constructor() : PurchasesUpdatedListener,
             ?.toMap() ?: emptyMap()
     }
 
-    private fun _publish() {
+    fun _publish() {
         val list = skuItems.sortedWith(compareBy { _getSkuIndexMap()[it.sku] }).distinctBy { it.sku }
         _skuList.value = list
     }
@@ -52,11 +57,13 @@ class BillingManager private constructor() : PurchasesUpdatedListener,
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
                 BillingPref.setPremium(true)
                 _updateFlow.tryEmit(Unit)
+                _purchaseCompleted.tryEmit(Unit)
                 queryPurchases()
             }
             BillingClient.BillingResponseCode.OK -> list?.let {
                 if (it.any { purchase -> purchase.purchaseState == Purchase.PurchaseState.PURCHASED }) {
                     BillingPref.setPremium(true)
+                    _purchaseCompleted.tryEmit(Unit)
                 }
                 _updateFlow.tryEmit(Unit)
                 for (purchase in it) {
@@ -225,9 +232,10 @@ class BillingManager private constructor() : PurchasesUpdatedListener,
     }
 
     companion object {
-        private val _instance = BillingManager()
+        @JvmField val instance = BillingManager()
+        @JvmStatic
         fun getInstance(): BillingManager {
-            return _instance
+            return instance
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.billing.subscription;
 
-import app.framework.core.billing.model.SkuItem;
+import app.billing.model.SkuItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Passes the index of a clicked item on to the activity's selection.
-public final class ProductClickHandler extends Lambda implements Function2<SkuItem, Integer, Unit> {
+public final class ProductClickHandler extends Lambda<Unit> implements Function2<SkuItem, Integer, Unit> {
     public final SubscriptionPanel panel;
 
     @Override
     public Unit invoke(SkuItem skuItem, Integer num) {
         int intValue = num.intValue();
-        Intrinsics.e(skuItem, "<anonymous parameter 0>");
-        panel.this$0.selectedIndex.onItemClick(intValue);
+        Intrinsics.checkNotNullParameter(skuItem, "<anonymous parameter 0>");
+        panel.this$0.selectedIndex.setValue(intValue);
         return Unit.INSTANCE;
     }
 

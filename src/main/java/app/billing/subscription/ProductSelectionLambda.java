@@ -2,7 +2,7 @@ package app.billing.subscription;
 
 import java.util.List;
 
-import app.framework.core.billing.model.SkuItem;
+import app.billing.model.SkuItem;
 import app.support.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Changes the [SkuItem.isSelected] state of Selected/Unselected items.
  */
 @DebugMetadata(c = "com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity$listenerViewModel$1", f = "SubscriptionActivity.kt", l = {}, m = "invokeSuspend")
-public final class ProductSelectionLambda extends SuspendLambda implements Function3 {
+public final class ProductSelectionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int selectedIndex;
     public Object items;
 
@@ -25,8 +25,8 @@ public final class ProductSelectionLambda extends SuspendLambda implements Funct
         int intValue = ((Number) index).intValue();
         List list = (List) itemList;
         Continuation continuation = (Continuation) continuationArg;
-        Intrinsics.e(list, "items");
-        Intrinsics.e(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         ProductSelectionLambda productSelectionLambda = new ProductSelectionLambda(continuation);
         productSelectionLambda.selectedIndex = intValue;
         productSelectionLambda.items = list;
@@ -42,7 +42,7 @@ public final class ProductSelectionLambda extends SuspendLambda implements Funct
         for (SkuItem skuItem : iterable) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             skuItem.isSelected = selected == new Integer(index).intValue();

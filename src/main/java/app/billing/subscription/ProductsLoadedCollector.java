@@ -5,7 +5,7 @@ import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 import java.util.List;
 import java.util.Objects;
 
-import app.framework.core.billing.ui.SubscriptionViewModel;
+import app.billing.viewmodel.SubscriptionViewModel;
 import app.support.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands the loaded products to the [SubscriptionViewModel] and refreshes it.
  */
 @DebugMetadata(c = "com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity$listenerViewModel$3", f = "SubscriptionActivity.kt", l = {}, m = "invokeSuspend")
-public final class ProductsLoadedCollector extends SuspendLambda implements Function2 {
+public final class ProductsLoadedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object products;
     public final SubscriptionActivity activity;
 
     @Override
     public final Object invoke(Object value, Object completionArg) {
         Continuation completion = (Continuation) completionArg;
-        Intrinsics.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         ProductsLoadedCollector productsLoadedCollector = new ProductsLoadedCollector(this.activity, completion);
         productsLoadedCollector.products = value;
         Unit unit = Unit.INSTANCE;
@@ -37,11 +37,11 @@ public final class ProductsLoadedCollector extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         List list = (List) this.products;
-        SubscriptionViewModel adapter = (SubscriptionViewModel) this.activity.adapterDelegate.getValue();
+        SubscriptionViewModel adapter = (SubscriptionViewModel) this.activity.adapter$delegate.getValue();
         Objects.requireNonNull(adapter);
-        Intrinsics.e(list, "iapProducts");
+        Intrinsics.checkNotNullParameter(list, "iapProducts");
         adapter.items = list;
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 
@@ -52,7 +52,7 @@ public final class ProductsLoadedCollector extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         ProductsLoadedCollector productsLoadedCollector = new ProductsLoadedCollector(this.activity, completion);
         productsLoadedCollector.products = value;
         return (Continuation<Unit>) (Continuation) productsLoadedCollector;

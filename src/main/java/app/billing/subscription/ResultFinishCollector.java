@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Finishes the activity with RESULT_OK.
  */
 @DebugMetadata(c = "com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity$listenerViewModel$4", f = "SubscriptionActivity.kt", l = {}, m = "invokeSuspend")
-public final class ResultFinishCollector extends SuspendLambda implements Function2 {
+public final class ResultFinishCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionActivity activity;
 
     @Override
     public final Object invoke(Object value, Object completionArg) {
         Continuation completion = (Continuation) completionArg;
-        Intrinsics.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         ResultFinishCollector resultFinishCollector = new ResultFinishCollector(this.activity, completion);
         Unit unit = Unit.INSTANCE;
         ResultUtils.throwOnFailure(unit);
@@ -46,7 +46,7 @@ public final class ResultFinishCollector extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         return (Continuation<Unit>) (Continuation) new ResultFinishCollector(this.activity, completion);
     }
 }

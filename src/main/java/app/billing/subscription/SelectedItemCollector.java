@@ -5,7 +5,7 @@ import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import app.framework.core.billing.model.SkuItem;
+import app.billing.model.SkuItem;
 import app.support.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the first selected item as the activity's current plan.
  */
 @DebugMetadata(c = "com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity$listenerViewModel$2", f = "SubscriptionActivity.kt", l = {}, m = "invokeSuspend")
-public final class SelectedItemCollector extends SuspendLambda implements Function2 {
+public final class SelectedItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final SubscriptionActivity activity;
 
     @Override
     public final Object invoke(Object value, Object completionArg) {
         Continuation completion = (Continuation) completionArg;
-        Intrinsics.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         SelectedItemCollector selectedItemCollector = new SelectedItemCollector(this.activity, completion);
         selectedItemCollector.items = value;
         Unit unit = Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class SelectedItemCollector extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         SelectedItemCollector selectedItemCollector = new SelectedItemCollector(this.activity, completion);
         selectedItemCollector.items = value;
         return (Continuation<Unit>) (Continuation) selectedItemCollector;

@@ -26,6 +26,7 @@ import app.billing.subscription.ProductSelectionLambda;
 import app.billing.subscription.ProductsLoadedCollector;
 import app.billing.subscription.ResultFinishCollector;
 import app.billing.subscription.SelectedItemCollector;
+import app.billing.subscription.SubscriptionPanel;
 import app.billing.viewmodel.SubscriptionViewModel;
 
 import kotlin.Lazy;
@@ -40,7 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import t.a.c2.e0;
+import kotlinx.coroutines.flow.SharedFlow;
 import t.a.c2.v_2;
 import t.a.c2.w_2;
 
@@ -59,18 +60,18 @@ public final class SubscriptionActivity extends AppCompatActivity {
   }
 
   public SubscriptionActivity() {
-    BillingManager sharedManager = BillingManager.sharedInstance;
+    BillingManager sharedManager = BillingManager.instance;
     // BillingManager.instance is read once at construction; it must already be set, or onCreate
     // fails when it reads billingClient.
     billingRepository = BillingManager.instance;
-    final class AdapterInitializer extends Lambda implements Function0 {
+    final class AdapterInitializer extends SubscriptionPanel {
       @Override
       public Object invoke() {
         return new SubscriptionViewModel(SubscriptionActivity.this, new ProductClickHandler(this));
       }
 
       public AdapterInitializer() {
-        super(0);
+        super(SubscriptionActivity.this);
       }
     }
     // NONE mode means no locking, so the adapter must only be touched from the main thread.
@@ -109,10 +110,12 @@ public final class SubscriptionActivity extends AppCompatActivity {
     // Every button gets its own integer, which SubscriptionClickListener uses to choose the action
     // for that view.
     currentBinding.toolbar.setNavigationOnClickListener(new SubscriptionClickListener(0, this));
-    currentBinding.tvRestore.setOnClickListener(new SubscriptionClickListener(1, this));
-    currentBinding.tvPrivacy.setOnClickListener(new SubscriptionClickListener(2, this));
-    currentBinding.tvSubscribe.setOnClickListener(new SubscriptionClickListener(3, this));
-    currentBinding.tvTerms.setOnClickListener(new SubscriptionClickListener(4, this));
+    // The layout has no restore view; the line under the subscribe button (tvContinueDes) takes
+    // its action and closes the screen.
+    currentBinding.tvContinueDes.setOnClickListener(new SubscriptionClickListener(1, this));
+    currentBinding.tvPrivacy.setOnClickListener(new SubscriptionClickListener(3, this));
+    currentBinding.tvContinue.setOnClickListener(new SubscriptionClickListener(2, this));
+    currentBinding.tvTermOfUse.setOnClickListener(new SubscriptionClickListener(4, this));
     SkuSource skuSource = billingRepository.skuSource;
     Iterable iterable;
     // A missing SkuSource or a null info list falls back to an empty list, which leaves llAccess
@@ -138,7 +141,7 @@ public final class SubscriptionActivity extends AppCompatActivity {
       ((TextView) titleView).setText(info.title);
       itemBinding.llAccess.addView(iapLayout);
     }
-    RecyclerView recyclerView = currentBinding.rvProducts;
+    RecyclerView recyclerView = currentBinding.rvProductItems;
     // Adapter updates never change the RecyclerView's own size.
     recyclerView.setHasFixedSize(true);
     Context context = recyclerView.getContext();
@@ -148,7 +151,7 @@ public final class SubscriptionActivity extends AppCompatActivity {
     // The list does not scroll on its own; it moves with the enclosing layout.
     recyclerView.setNestedScrollingEnabled(false);
     MutableStateFlow<Integer> selected = selectedIndex;
-    StateFlow<List<SkuItem>> products = billingRepository.products;
+    StateFlow<List<SkuItem>> products = billingRepository.skuList;
     ProductSelectionLambda transform = new ProductSelectionLambda(null);
     // selectedIndex and the repository's products are passed together with ProductSelectionLambda;
     // both collectors are chained onto that result.
@@ -158,7 +161,7 @@ public final class SubscriptionActivity extends AppCompatActivity {
     SelectedItemCollector selectedCollector = new SelectedItemCollector(this, null);
     // Collection runs in lifecycleScope, so it stops when the activity is destroyed.
     g.k.a.a.i0(new v_2(withProducts, selectedCollector), LifecycleOwnerKt.getLifecycleScope(this));
-    e0<Unit> purchaseCompleted = billingRepository.purchaseCompleted;
+    SharedFlow<Unit> purchaseCompleted = billingRepository.purchaseCompleted;
     ResultFinishCollector finishCollector = new ResultFinishCollector(this, null);
     // purchaseCompleted is handed to ResultFinishCollector in the same lifecycleScope, so it is
     // only observed while the activity exists.

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import n.b.c.AlertController;
 
+import app.collections.details.CollectionDetailsViewModel;
 import app.collections.details.DialogCancelListener;
 import app.collections.details.StoragePermissionListener;
 
@@ -47,7 +48,6 @@ public final class CollectionDetailsClickListener implements View.OnClickListene
                         // with no permission check.
                         if (sdkInt >= 23 && sdkInt < 29) {
                             CollectionDetailsActivity activity = (CollectionDetailsActivity) this.target;
-                            g_2[] properties = CollectionDetailsActivity.delegatedProperties;
                             Objects.requireNonNull(activity);
                             // A nonzero result leads to the rationale or request path, and zero
                             // goes straight to the download.
@@ -99,14 +99,13 @@ public final class CollectionDetailsClickListener implements View.OnClickListene
                         return;
                     }
                     CollectionDetailsActivity activity = (CollectionDetailsActivity) this.target;
-                    g_2[] properties = CollectionDetailsActivity.delegatedProperties;
                     activity.closeImageView();
                     return;
                 }
-                ((CollectionDetailsActivity) this.target).getViewModel().clickEvent.j(n_2.a);
+                ((CollectionDetailsViewModel) ((CollectionDetailsActivity) this.target).getViewModel()).clickEvent.tryEmit(kotlin.Unit.INSTANCE);
                 return;
             }
-            ((CollectionDetailsActivity) this.target).getViewModel().clickEvent.j(n_2.a);
+            ((CollectionDetailsViewModel) ((CollectionDetailsActivity) this.target).getViewModel()).clickEvent.tryEmit(kotlin.Unit.INSTANCE);
             return;
         }
         ((CollectionDetailsActivity) this.target).finish();

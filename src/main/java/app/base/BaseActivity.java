@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import n.b.c.AlertController;
 
 import com.birdidentifier.identification.bird.R;
 
@@ -24,7 +24,7 @@ public abstract class BaseActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getViewModel().loadingState.d(
+        getViewModel().loadingState.observe(
             this,
             state -> {
                 // A null state fails this check and takes the else branch, like false.
@@ -35,7 +35,7 @@ public abstract class BaseActivity extends j {
                 }
             }
         );
-        getViewModel().errorState.d(
+        getViewModel().errorState.observe(
             this,
             throwable -> {
                 // errors are not shown by the base screen

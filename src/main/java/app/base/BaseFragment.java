@@ -6,27 +6,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import n.n.b.m_2;
 import n.n.b.s_2;
 
 /**
  * The host activity is only reachable through parentActivity when it extends BaseActivity.
  */
-public abstract class BaseFragment extends m_2 {
+public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewBinding> extends m_2 {
 
     public BaseActivity parentActivity;
 
     public boolean viewInitialized;
 
-    public abstract BaseViewModel getViewModel();
+    public abstract VM getViewModel();
 
-    public abstract n.a0.a getBinding();
+    public abstract B getBinding();
 
     public abstract void initWithContext(Context context);
 
     @Override
     public void g0(View view, Bundle savedInstanceState) {
-        getViewModel().loadingState.d(
+        getViewModel().loadingState.observe(
             C(),
             state -> {
                 if (Boolean.TRUE.equals(state)) {
@@ -39,7 +41,7 @@ public abstract class BaseFragment extends m_2 {
                 }
             }
         );
-        getViewModel().errorState.d(
+        getViewModel().errorState.observe(
             C(),
             throwable -> {
                 // errors are not shown by the base screen
@@ -63,7 +65,7 @@ public abstract class BaseFragment extends m_2 {
         if (!viewInitialized) {
             viewInitialized = true;
         }
-        return getBinding().b();
+        return getBinding().getRoot();
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.GlideRequests;
 import app.base.BaseFragment;
 import app.collections.birdlist.BirdListAdapter;
-import app.ui.recognition.result.RecognitionSuccess;
+import app.recognition.RecognitionResult.RecognitionSuccess;
 
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
 import com.jalvazo.a160_birdidentifier.databinding.CollectionsFragmentBinding;
@@ -32,7 +32,9 @@ import s.t.c.k;
 import s.t.c.q_2;
 import s.t.c.w_2;
 
-import t.a.c2.n0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import t.a.c2.v_2;
 
 public final class CollectionsFragment extends BaseFragment {
@@ -69,6 +71,10 @@ public final class CollectionsFragment extends BaseFragment {
     }
 
     @Override
+    public CollectionsFragmentBinding getBinding() {
+        return getBinding2();
+    }
+
     public CollectionsFragmentBinding getBinding2() {
         return (CollectionsFragmentBinding) this.bindingDelegate.a(this, bindingProperties[0]);
     }
@@ -167,16 +173,16 @@ public final class CollectionsFragment extends BaseFragment {
         CollectionsFragmentBinding flowBinding = this.getBinding2();
         // Every emitted list updates the empty label and the adapter, for as long as the scope
         // from p_2.a(this) is active.
-        n0<List<Bird>> birds = getViewModel().birds;
+        StateFlow<List<Bird>> birds = getViewModel().birds;
         BirdListCollector birdListCollector = new BirdListCollector(flowBinding, null, this);
         a.i0(new v_2(birds, birdListCollector), p_2.a(this));
 
         CollectionsViewModel collectionsViewModel = getViewModel();
         RecognitionSuccess event = RecognitionSuccess.INSTANCE;
         // RecognitionSuccess is sent again every time the view is created.
-        collectionsViewModel.eventChannel.j(event);
+        collectionsViewModel.recognitionResults.tryEmit(event);
 
-        t.a.c2.c<Boolean> visibilityFlow = getViewModel().hasPurchasedFlow;
+        Flow<Boolean> visibilityFlow = getViewModel().hasPurchasedFlow;
         PurchaseMenuCollector purchaseMenuCollector = new PurchaseMenuCollector(flowBinding, null);
         // The purchase menu item is refreshed on each hasPurchasedFlow emission.
         a.i0(new v_2(visibilityFlow, purchaseMenuCollector), p_2.a(this));

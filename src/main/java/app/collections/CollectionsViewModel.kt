@@ -18,8 +18,10 @@ import kotlinx.coroutines.flow.stateIn
 class CollectionsViewModel(
     val repository: DataSources,
 ) : BaseViewModel() {
+    @JvmField
     val recognitionResults = MutableSharedFlow<RecognitionResult>(extraBufferCapacity = 64)
 
+    @JvmField
     val birds: StateFlow<List<Bird>> = merge(
         recognitionResults.filterIsInstance<RecognitionResult.RecognitionSuccess>(),
         // Lets no result through
@@ -27,7 +29,7 @@ class CollectionsViewModel(
     )
         .flatMapLatest {
             val localData = repository.localData
-            localData.database.birdDao().getAllBirds().flowOn(localData.dispatcher)
+            localData.database.birdDao.getAllBirds().flowOn(localData.dispatcher)
         }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 }

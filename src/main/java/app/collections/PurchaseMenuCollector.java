@@ -48,7 +48,7 @@ public final class PurchaseMenuCollector extends s.r.j.a.h implements p_2 {
             purchaseItem = menu.findItem(R.id.itemPurchase);
             if (purchaseItem != null) {
                 // Once BillingPref reports a purchase, the purchase item stays hidden.
-                boolean show = !BillingPref.INSTANCE.isPurchased();
+                boolean show = !BillingPref.INSTANCE.isPremium();
                 purchaseItem.setVisible(show);
             }
         }

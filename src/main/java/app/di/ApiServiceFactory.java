@@ -40,7 +40,7 @@ public final class ApiServiceFactory extends k implements p_2 {
         g.h.e.l gsonBuilder = (g.h.e.l) receiver.a(s.t.c.w_2.a(g.h.e.l.class), null, null);
         // Retrofit rejects a base URL whose path does not end in '/', so the trailing slash must
         // stay.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://backend.example/api/").client(client);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(System.getProperty("detection.base.url", "https://backend.example/api/")).client(client);
         Objects.requireNonNull(gsonBuilder);
         // Builds the Gson instance from the builder's factories and date settings
         int size = gsonBuilder.e.size();

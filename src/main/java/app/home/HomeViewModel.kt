@@ -1,7 +1,10 @@
 package app.home
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
+import app.data.ImageParams
+import app.data.remote.detectBird
 import app.data.repo.DataSources
 import app.data.resource.Resource
 import com.jalvazo.a160_birdidentifier.data.model.response.BirdResponseData
@@ -26,11 +29,21 @@ class HomeViewModel(private val repository: DataSources) :BaseViewModel() {
      */
     val imageChannel = MutableSharedFlow<Pair<String?, RequestBody>>(extraBufferCapacity = 64)
 
+    /** The picked image, named; setting it sends it on imageChannel, which starts its upload. */
+    @JvmField
+    val imageLiveData = object : MutableLiveData<Pair<String, ImageParams>>() {
+        override fun setValue(value: Pair<String, ImageParams>?) {
+            super.setValue(value)
+            value?.let { imageChannel.tryEmit(it) }
+        }
+    }
+
     /**
      * A new image cancels the request still running. Each request emits Loading, then Success or
      * Error. Errors are caught per request, so later images are still handled. There is no replay,
      * so late collectors miss earlier results.
      */
+    @JvmField
     val detectResult: SharedFlow<Resource<BirdResponseData>> = imageChannel
         .map { (fileName, requestBody) ->
             MultipartBody.Part.createFormData(
@@ -40,7 +53,7 @@ class HomeViewModel(private val repository: DataSources) :BaseViewModel() {
             )
         }
         .flatMapLatest { filePart ->
-            flow { emit(repository.remoteData.detectBird(filePart)) }
+            flow { emit(repository.remoteData.appApi.detectBird(filePart)) }
                 .flowOn(repository.remoteData.dispatcher)
                 .map { it.data }
                 .map<BirdResponseData, Resource<BirdResponseData>> { Resource.Success(it) }

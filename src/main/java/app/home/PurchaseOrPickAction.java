@@ -27,8 +27,8 @@ public final class PurchaseOrPickAction implements Function0<Unit> {
         // Premium users always get the picker and never touch the counter.
         if (!BillingPref.INSTANCE.isPremium()) {
             MyPref pref = MyPref.INSTANCE;
-            ReadWriteProperty freeDetectTimes = MyPref.freeDetectTimesDelegate;
-            KProperty<?>[] properties = MyPref.delegatedProperties;
+            ReadWriteProperty freeDetectTimes = MyPref.freeDetectTimes$delegate;
+            KProperty<?>[] properties = MyPref.$$delegatedProperties;
             // users without a purchase get three free picks
             if (((Number) freeDetectTimes.getValue(pref, properties[1])).intValue() < 3) {
                 int increased = ((Number) freeDetectTimes.getValue(pref, properties[1])).intValue() + 1;

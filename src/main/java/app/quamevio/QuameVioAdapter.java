@@ -84,4 +84,12 @@ public final class QuameVioAdapter extends g_2 {
     public int c() {
         return this.items.size();
     }
+
+    /**
+     * Shows the given images in place of the current ones.
+     */
+    public void renewItems(List<String> items) {
+        this.items = items;
+        h();
+    }
 }

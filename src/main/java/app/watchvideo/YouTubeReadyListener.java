@@ -20,15 +20,15 @@ public final class YouTubeReadyListener extends g.b.a.a.b.h.a {
         // earlier position.
         youTubePlayer.f(this.video.getYtId(), 0.0f);
         WatchVideoActivity watchVideoActivity = this.activity;
-        g_2<Object>[] properties = WatchVideoActivity.propertyRefs;
-        YouTubePlayerView youTubePlayerView = watchVideoActivity.getBinding().youtubePlayerView;
+        kotlin.reflect.KProperty<?>[] properties = WatchVideoActivity.$$delegatedProperties;
+        YouTubePlayerView youTubePlayerView = watchVideoActivity.getBinding().videoPlayerView;
         // A new full-screen listener is built on every call. If this runs twice, two listeners are
         // added.
         FullscreenOrientationListener listener = new FullscreenOrientationListener(watchVideoActivity);
         // Throws if the binding has no player view, before any listener is registered.
         Objects.requireNonNull(youTubePlayerView);
         j.f(listener, "fullScreenListener");
-        youTubePlayerView.b.a(listener);
+        youTubePlayerView.addFullScreenListener(listener);
     }
 
     public YouTubeReadyListener(final WatchVideoActivity watchVideoActivity, final BirdVideo video) {

@@ -42,12 +42,12 @@ public final class InterstitialAdListener implements InterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
-        Intrinsics.e(ironSourceError, "error");
+        Intrinsics.checkNotNullParameter(ironSourceError, "error");
         Log.i("IronSourceAdsManager", "onInterstitialAdLoadFailed: " + ironSourceError);
     }
 
     @Override
     public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-        Intrinsics.e(ironSourceError, "error");
+        Intrinsics.checkNotNullParameter(ironSourceError, "error");
     }
 }

@@ -59,9 +59,9 @@ public final class BirdDetailsBinder extends s.r.j.a.h implements p_2 {
 
         tvRemoveCollection.setText(text);
         // Listeners are replaced on each emission, so a click always uses the latest Bird.
-        this.binding.btnWiki.setOnClickListener(new DetailsClickListener(0, this, bird));
-        this.binding.tvView3D.setOnClickListener(new DetailsClickListener(1, this, bird));
-        this.binding.tvWatchVideo.setOnClickListener(new DetailsClickListener(2, this, bird));
+        this.binding.btnOpenWiki.setOnClickListener(new DetailsClickListener(0, this, bird));
+        this.binding.tvView3DModel.setOnClickListener(new DetailsClickListener(1, this, bird));
+        this.binding.tvWatchVideos.setOnClickListener(new DetailsClickListener(2, this, bird));
         return n_2.a;
     }
 

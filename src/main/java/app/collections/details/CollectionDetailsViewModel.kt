@@ -14,13 +14,16 @@ internal class CollectionDetailsViewModel(private val repository: DataSources) :
     private val refreshChannel: MutableSharedFlow<Unit> = MutableSharedFlow(
         extraBufferCapacity = 64
     )
+    // The favourite and collection buttons post their taps here
+    @JvmField
+    val clickEvent: MutableSharedFlow<Unit> = refreshChannel
 
     val birdFlow: StateFlow<Bird?>
     val updateEvents: SharedFlow<Unit>
 
     init {
         val localData = repository.localData
-        val favorites = localData.database.favoriteDao().getFavorites().flowOn(localData.dispatcher)
+        val favorites = localData.database.birdDao.getAllBirds().flowOn(localData.dispatcher)
         // Stays null until a bird is set, then recomputes on every favorites change. It mutates
         // the same instance birdState holds, so the toggle below reads this flag.
         birdFlow = birdState.filterNotNull().combine(favorites) { bird, birdsCollection ->
@@ -34,17 +37,21 @@ internal class CollectionDetailsViewModel(private val repository: DataSources) :
                 // Toggle the bird's membership in the collection
                 if (item.isFavorite) {
                     flow {
-                        localData.database.favoriteDao().delete(item)
+                        localData.database.birdDao.deleteBird(item)
                         emit(Unit)
                     }.flowOn(localData.dispatcher)
                 } else {
                     flow {
-                        localData.database.favoriteDao().insert(item)
+                        localData.database.birdDao.insertBird(item)
                         emit(Unit)
                     }.flowOn(localData.dispatcher)
                 }
             }
             .shareIn(viewModelScope, SharingStarted.Eagerly)
+    }
+
+    fun onBird(bird: Bird) {
+        birdState.value = bird
     }
 
 }

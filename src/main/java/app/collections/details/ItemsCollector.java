@@ -37,7 +37,7 @@ public final class ItemsCollector extends s.r.j.a.h implements p_2 {
         List items = (List) this.items;
         // The adapter's list is replaced by reference with no copy, so later changes to the
         // emitted list show through. A null emission is assigned as it is.
-        QuameVioAdapter adapter = (QuameVioAdapter) this.activity.sliderAdapter.getValue();
+        QuameVioAdapter adapter = this.activity.getSliderAdapter();
         adapter.items = items;
         // The adapter is only told to refresh after its list has been swapped.
         adapter.h();

@@ -26,8 +26,8 @@ public final class ZoomImageTarget extends g.e.a.s.j.c {
         ZoomImageView zoomImageView = (ZoomImageView)imageLayout.findViewById(R.id.zoomImageView);
         // The bitmap is set before the zoom call below and before the layout is handled.
         zoomImageView.setImageBitmap(resource);
-        g.c.a.a engine = zoomImageView.b;
-        engine.g(engine.h.b * 1.0F, false);
+        com.otaliastudios.zoom.ZoomEngine engine = zoomImageView.getEngine();
+        engine.zoomTo(1.0F, false);
         FrameLayout layout = this.activity.getBinding2().viewImageLayout;
         n.t.a.C(layout);
         // The flag and onImageShown run only after a bitmap arrives; a failed load leaves both

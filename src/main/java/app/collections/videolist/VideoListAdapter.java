@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import n.t.c.RecyclerView;
 
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.data.model.BirdVideo;

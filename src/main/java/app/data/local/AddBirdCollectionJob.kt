@@ -4,7 +4,7 @@ import com.jalvazo.a160_birdidentifier.data.model.Bird
 import kotlinx.coroutines.flow.FlowCollector
 
 class AddBirdCollectionJob internal constructor(
-    private val localData: LocalData,
+    private val localData: LocalDataSource,
     private val bird: Bird,
 ) {
 
@@ -13,7 +13,7 @@ class AddBirdCollectionJob internal constructor(
      * a pending insert.
      */
     suspend operator fun invoke(scope: FlowCollector<Unit>) {
-        localData.database.birdDao().insertBird(bird)
+        localData.database.birdDao.insertBird(bird)
 
         scope.emit(Unit)
     }

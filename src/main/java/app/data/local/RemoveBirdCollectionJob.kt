@@ -4,7 +4,7 @@ import com.jalvazo.a160_birdidentifier.data.model.Bird
 import kotlinx.coroutines.flow.FlowCollector
 
 class RemoveBirdCollectionJob internal constructor(
-    private val localData: LocalData,
+    private val localData: LocalDataSource,
     private val bird: Bird,
 ) {
 
@@ -12,7 +12,7 @@ class RemoveBirdCollectionJob internal constructor(
      * Unit is emitted only after deleteBird returns; if it throws, nothing is emitted.
      */
     suspend operator fun invoke(scope: FlowCollector<Unit>) {
-        localData.database.birdDao().deleteBird(bird)
+        localData.database.birdDao.deleteBird(bird)
 
         scope.emit(Unit)
     }

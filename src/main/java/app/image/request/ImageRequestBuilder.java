@@ -13,24 +13,24 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
-public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends g.e.a.i<TranscodeType> implements Cloneable {
     @Override
-    public BaseRequestOptions apply(BaseRequestOptions options) {
+    public RequestBuilder apply(BaseRequestOptions options) {
         return (ImageRequestBuilder) super.z_3(options);
     }
 
     @Override
-    public BaseRequestOptions decode(Class cls) {
+    public RequestBuilder decode(Class cls) {
         return (ImageRequestBuilder) super.decode(cls);
     }
 
     @Override
-    public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+    public RequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
         return (ImageRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public BaseRequestOptions downsample(DownsampleStrategy strategy) {
+    public RequestBuilder downsample(DownsampleStrategy strategy) {
         return (ImageRequestBuilder) super.downsample(strategy);
     }
 
@@ -56,7 +56,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public BaseRequestOptions override(int width, int height) {
+    public RequestBuilder override(int width, int height) {
         return (ImageRequestBuilder) super.override(width, height);
     }
 
@@ -66,22 +66,22 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public BaseRequestOptions priority(Priority priority) {
+    public RequestBuilder priority(Priority priority) {
         return (ImageRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public <T> BaseRequestOptions set(Option<T> option, T t) {
+    public <T> RequestBuilder set(Option<T> option, T t) {
         return (ImageRequestBuilder) super.set(option, t);
     }
 
     @Override
-    public BaseRequestOptions signature(Key key) {
+    public RequestBuilder signature(Key key) {
         return (ImageRequestBuilder) super.signature(key);
     }
 
     @Override
-    public BaseRequestOptions sizeMultiplier(float f) {
+    public RequestBuilder sizeMultiplier(float f) {
         return (ImageRequestBuilder) super.sizeMultiplier(f);
     }
 
@@ -120,7 +120,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public ImageRequestBuilder<TranscodeType> clone() {
         return c_4();
     }
 

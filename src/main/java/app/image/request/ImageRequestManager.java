@@ -10,14 +10,14 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
 
-public class ImageRequestManager extends RequestManager {
+public class ImageRequestManager extends g.e.a.j {
     @Override
     public RequestBuilder as(Class cls) {
         return new ImageRequestBuilder(this.glide, this, cls, this.context);
     }
 
     @Override
-    public RequestBuilder j() {
+    public ImageRequestBuilder j() {
         return (ImageRequestBuilder) super.j();
     }
 

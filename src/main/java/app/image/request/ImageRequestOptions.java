@@ -8,13 +8,13 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-public final class ImageRequestOptions extends RequestOptions implements Cloneable {
+public final class ImageRequestOptions extends g.e.a.s.h implements Cloneable {
     public ImageRequestOptions applyOptions(BaseRequestOptions<?> options) {
         return (ImageRequestOptions) super.apply(options);
     }
 
     @Override
-    public BaseRequestOptions apply(BaseRequestOptions options) {
+    public RequestOptions apply(BaseRequestOptions options) {
         return (ImageRequestOptions) super.apply(options);
     }
 
@@ -29,22 +29,22 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public ImageRequestOptions clone() {
         return (ImageRequestOptions) super.c_4();
     }
 
     @Override
-    public BaseRequestOptions decode(Class cls) {
+    public RequestOptions decode(Class cls) {
         return (ImageRequestOptions) super.decode(cls);
     }
 
     @Override
-    public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+    public RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public BaseRequestOptions downsample(DownsampleStrategy strategy) {
+    public RequestOptions downsample(DownsampleStrategy strategy) {
         return (ImageRequestOptions) super.downsample(strategy);
     }
 
@@ -70,7 +70,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public BaseRequestOptions override(int width, int height) {
+    public RequestOptions override(int width, int height) {
         return (ImageRequestOptions) super.override(width, height);
     }
 
@@ -80,22 +80,22 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public BaseRequestOptions priority(Priority priority) {
+    public RequestOptions priority(Priority priority) {
         return (ImageRequestOptions) super.priority(priority);
     }
 
     @Override
-    public <T> BaseRequestOptions set(Option<T> option, T t) {
+    public <T> RequestOptions set(Option<T> option, T t) {
         return (ImageRequestOptions) super.set(option, t);
     }
 
     @Override
-    public BaseRequestOptions signature(Key key) {
+    public RequestOptions signature(Key key) {
         return (ImageRequestOptions) super.signature(key);
     }
 
     @Override
-    public BaseRequestOptions sizeMultiplier(float f) {
+    public RequestOptions sizeMultiplier(float f) {
         return (ImageRequestOptions) super.sizeMultiplier(f);
     }
 

@@ -48,7 +48,7 @@ public final class ListUpdateCoroutine extends h implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         g.k.a.a.K0(obj);
-        List<com.jalvazo.a160_birdidentifier.data.model.Bird> list = (List) this.list;
+        List list = (List) this.list;
         TextView tvEmpty = binding.tvEmpty;
         j.d(tvEmpty, "tvEmpty");
         // The empty text is shown only for an empty list. GONE hides it without reserving layout

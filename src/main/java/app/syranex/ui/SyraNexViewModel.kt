@@ -45,7 +45,7 @@ class SyraNexViewModel : BaseViewModel() {
             override suspend fun emit(value: List<Bird>) {
                 // Keeps birds whose isUnknown is false, in their original order; an empty input
                 // yields an empty list.
-                collector.emit(value.filter { !it.isUnknown })
+                collector.emit(value.filter { !it.isUnknown() })
             }
         }
     }
@@ -74,7 +74,7 @@ class SyraNexViewModel : BaseViewModel() {
         private class KnownBirdsMapCollector(private val collector: FlowCollector<List<Bird>>) :
             FlowCollector<List<Bird>> {
             override suspend fun emit(value: List<Bird>) {
-                collector.emit(value.filter { !it.isUnknown })
+                collector.emit(value.filter { !it.isUnknown() })
             }
         }
     }

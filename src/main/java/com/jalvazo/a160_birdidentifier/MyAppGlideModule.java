@@ -48,6 +48,6 @@ public final class MyAppGlideModule extends a {
         g.e.a.n.a.c.a loaderFactory = new g.e.a.n.a.c.a(new e0(builder));
         // Images loaded through g_2 now go through the client built above and not through the
         // default loader.
-        glide.d.i(g.e.a.o.v.g_2.class, InputStream.class, loaderFactory);
+        glide.d.i(com.bumptech.glide.load.model.GlideUrl.class, InputStream.class, loaderFactory);
     }
 }

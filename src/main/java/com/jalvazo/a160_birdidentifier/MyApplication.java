@@ -7,10 +7,11 @@ import android.graphics.drawable.Drawable;
 import app.billing.BillingManager;
 import app.billing.SkuSource;
 import app.birds.base.common.model.IntroSlide;
-import app.birds.base.common.model.SkuItem;
+import app.billing.model.SkuItem;
 import app.di.AppModules;
 import app.util.context.ContextHolder;
 
+import com.chibatching.kotpref.Kotpref;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -57,6 +58,8 @@ public final class MyApplication extends Application implements SkuSource {
         // This stores the application context rather than an Activity, so the held reference lives
         // as long as the process does.
         ContextHolder.context = applicationContext.getApplicationContext();
+        // MyPref and BillingPref read their SharedPreferences through Kotpref's context
+        Kotpref.INSTANCE.init(applicationContext);
 
         /*
         BillingManager setup.

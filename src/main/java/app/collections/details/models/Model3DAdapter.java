@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import n.t.c.RecyclerView;
 
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.data.model.Bird3DImage;

@@ -7,7 +7,7 @@ import com.jalvazo.a160_birdidentifier.data.model.Bird3DModel
 import kotlinx.coroutines.flow.*
 
 internal class Model3DListViewModel : BaseViewModel() {
-    private val birdState: MutableStateFlow<Bird?> = MutableStateFlow(value = null)
+    val birdState: MutableStateFlow<Bird?> = MutableStateFlow(value = null)
     val models: StateFlow<List<Bird3DModel>>
 
     init {

@@ -4,19 +4,19 @@ import com.jalvazo.a160_birdidentifier.data.model.Bird;
 
 import java.util.List;
 
-import s.n_2;
-import s.r.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import t.a.c2.c;
 
-public interface BirdDao {
+public interface BirdDao extends SuspendBirdDao {
 
-    Object insertBird(Bird bird, d<? super n_2> continuation);
+    Object insertBird(Bird bird, Continuation<? super Unit> continuation);
 
     /**
      * Rows are matched on name only, so every row with that name goes.
      */
-    Object deleteBird(Bird bird, d<? super n_2> continuation);
+    Object deleteBird(Bird bird, Continuation<? super Unit> continuation);
 
     c<List<Bird>> getAllBirds();
 }

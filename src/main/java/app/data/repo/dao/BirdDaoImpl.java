@@ -30,8 +30,8 @@ import n.u.m_2;
 import n.u.o_2;
 import n.u.q_2;
 
-import s.n_2;
-import s.r.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import t.a.c2.c;
 import t.a.c2.d0;
@@ -137,18 +137,18 @@ public final class BirdDaoImpl implements BirdDao {
     }
 
     @Override
-    public Object insertBird(final Bird bird, d<? super n_2> continuation) {
+    public Object insertBird(final Bird bird, Continuation<? super Unit> continuation) {
         // h() sits in finally, so it runs whether the insert succeeds or throws.
-        return e.a(database, true, new Callable<n_2>() {
+        return e.a(database, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 database.a();
                 database.g();
                 try {
                     insertAdapter.f(bird);
                     // Reached only when the insert returned without throwing.
                     database.l();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.h();
                 }
@@ -157,10 +157,10 @@ public final class BirdDaoImpl implements BirdDao {
     }
 
     @Override
-    public Object deleteBird(final Bird bird, d<? super n_2> continuation) {
-        return e.a(database, true, new Callable<n_2>() {
+    public Object deleteBird(final Bird bird, Continuation<? super Unit> continuation) {
+        return e.a(database, true, new Callable<Unit>() {
             @Override
-            public n_2 call() throws Exception {
+            public Unit call() throws Exception {
                 database.a();
                 database.g();
                 try {
@@ -180,12 +180,10 @@ public final class BirdDaoImpl implements BirdDao {
                         throw throwable;
                     }
                     // frees the shared statement for the next delete
-                    if (statement == statementHolder.c) {
-                        statementHolder.a_4.set(false);
-                    }
+                    statementHolder.d(statement);
                     // As with insert, reached only when the delete did not throw.
                     database.l();
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.h();
                 }

@@ -28,7 +28,7 @@ public final class ItemVideoBinding implements ViewBinding {
     }
 
     @Override
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

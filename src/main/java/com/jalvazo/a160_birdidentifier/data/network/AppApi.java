@@ -2,20 +2,20 @@ package com.jalvazo.a160_birdidentifier.data.network;
 
 import com.jalvazo.a160_birdidentifier.data.model.response.DetectBirdResponse;
 
-import s.r.d;
+import kotlin.coroutines.Continuation;
 
-import v.d0;
+import okhttp3.MultipartBody;
 
-import y.d.l;
-import y.d.o_2;
-import y.d.q_2;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 public interface AppApi {
 
     /**
      * Sends image under "detectBird". The result is typed as DetectBirdResponse.
      */
-    @l
-    @o_2("detectBird")
-    Object detectBird(@q_2 d0.c image, d<? super DetectBirdResponse> continuation);
+    @Multipart
+    @POST("detectBird")
+    Object detectBird(@Part MultipartBody.Part image, Continuation<? super DetectBirdResponse> continuation);
 }

@@ -87,6 +87,13 @@ class MainActivity :
 
     }
 
+    /**
+     * Closes the progress dialog that BaseActivity.showProgress opened.
+     */
+    fun hideProgress() {
+        n.t.a.c()
+    }
+
     override fun getViewModel(): BaseViewModel {
         return viewModel
     }

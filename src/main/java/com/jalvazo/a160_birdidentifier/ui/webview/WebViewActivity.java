@@ -15,6 +15,7 @@ import com.jalvazo.a160_birdidentifier.databinding.ActivityWebviewBinding;
 import app.ads.ironsource.ActionDispatcher;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
+import app.utils.ActivityHelper;
 import app.utils.CallbackWebViewClient;
 import app.webview.WebViewBannerVisibilityCoroutine;
 import app.webview.WebViewBase;
@@ -38,6 +39,7 @@ public final class WebViewActivity extends BaseActivity {
   public static final KProperty[] $$delegatedProperties;
   public final Lazy viewModel$delegate = g.k.a.a.j0(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewViewModelFactory(this, null, null));
   public final j viewBinding$delegate = o.a.a.g_2.a(this, ActivityWebviewBinding.class, o.a.a.c.BIND);
+  public final ActivityHelper viewHelper = new ActivityHelper(this);
 
   static {
     KProperty[] properties = new KProperty[1];
@@ -88,7 +90,7 @@ public final class WebViewActivity extends BaseActivity {
       AREB_Ads.showBanner(this, bannerView);
     }
     // Reading visibleFlow forces creation of the view model if it does not exist yet.
-    Flow<Boolean> visibleFlow = ((WebViewBase) this.viewModel$delegate.getValue()).visibleFlow;
+    Flow<Boolean> visibleFlow = ((WebViewBase) this.viewModel$delegate.getValue()).hasPurchasedFlow;
     WebViewBannerVisibilityCoroutine collector = new WebViewBannerVisibilityCoroutine(binding, null);
     // The collection is tied to the activity's lifecycleScope, which is cancelled when the
     // activity is destroyed.

@@ -42,4 +42,13 @@ public final class BillingPref extends d {
   public final void setPremium(boolean value) {
     premium$delegate.setValue(this, $$delegatedProperties[0], value);
   }
+
+  // Kotlin reaches only the static members of this Java class: these hand on to INSTANCE.
+  public static boolean isPremium2() {
+    return INSTANCE.isPremium();
+  }
+
+  public static void setPremium(Boolean value) {
+    INSTANCE.setPremium(value.booleanValue());
+  }
 }

@@ -21,9 +21,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import app.GlideApp
 import app.ads.ironsource.ActionDispatcher
 import app.base.BaseActivity
+import app.base.BaseViewModel
 import app.quamevio.QuameVioAdapter
+import app.collections.details.BannerVisibilityCollector
+import app.collections.details.BirdDetailsBinder
+import app.collections.details.BirdImagesFlow
 import app.collections.details.CollectionDetailsViewModel
 import app.collections.details.ImageClickRef
+import app.collections.details.ItemsCollector
 import app.extensions.remove
 import app.image.request.helper.ImageHelper
 
@@ -42,19 +47,24 @@ import kotlinx.coroutines.withContext
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import unnamed.CollectionDetailsClickListener
+
 /**
  * Shows one bird passed in EXTRA_BIRD, with an image slider, a full-screen image view and an image
  * download.
  */
 class CollectionDetailsActivity :
     BaseActivity(R.layout.activity_collection_details) {
-    override val viewModel: CollectionDetailsViewModel by viewModel()
+    private val viewModel: CollectionDetailsViewModel by viewModel()
     val binding: ActivityCollectionDetailsBinding by viewBinding()
+    @JvmField
     var isImageShown = false
     val sliderAdapter: QuameVioAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        QuameVioAdapter(this, GlideApp.with(this), ImageClickRef(this))
+        QuameVioAdapter(this, GlideApp.with(this), ImageClickRef(this) as s.t.b.l<String, s.n_2>)
     }
+    @JvmField
     val imageHelper: ImageHelper = ImageHelper(this)
+    @JvmField
     var pendingDownloadUrl: String? = null
     var downloadStatusText: String = ""
     var lastDownloadStatus: String = ""
@@ -110,6 +120,7 @@ class CollectionDetailsActivity :
             .onEach { images -> sliderAdapter.renewItems(images) }
             .launchIn(lifecycleScope)
         viewModel.updateEvents.launchIn(lifecycleScope)
+        bindViewModel()
         // The banner is hidden for users who have purchased.
         viewModel.hasPurchasedFlow
             .onEach { hasPurchased ->
@@ -117,6 +128,31 @@ class CollectionDetailsActivity :
             }
             .launchIn(lifecycleScope)
     }
+
+    /**
+     * The description, the favourite state and the buttons follow every bird; the slider's items
+     * and the banner follow the collectors as well.
+     */
+    private fun bindViewModel() {
+        val birds = viewModel.birdFlow.filterNotNull()
+        birds.onEach { bird -> BirdDetailsBinder(binding, null, this).g(bird, null) }
+            .launchIn(lifecycleScope)
+        BirdImagesFlow(birds).distinctUntilChanged()
+            .onEach { images -> ItemsCollector(null, this).g(images, null) }
+            .launchIn(lifecycleScope)
+        viewModel.hasPurchasedFlow
+            .onEach { hasPurchased -> BannerVisibilityCollector(binding, null).g(hasPurchased, null) }
+            .launchIn(lifecycleScope)
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * The binding, under the name the Java helpers of this screen read it by.
+     */
+    fun getBinding2(): ActivityCollectionDetailsBinding = binding
 
     fun downloadImage(url: String) {
         // Only the relative name is used. Its string becomes the directory type for

@@ -14,8 +14,13 @@ public abstract class d extends KotprefModel {
         super();
     }
 
-    /** intPref$default(model, default, key, commitByDefault, mask, marker) */
+    /**
+     * intPref$default(model, default, key, commitByDefault, mask, marker): bits 1 and 2 of the mask
+     * leave key and commitByDefault to Kotpref's defaults.
+     */
     public static g.f.a.h.a<Integer> b(d model, int defaultValue, String key, boolean commitByDefault, int mask, Object marker) {
-        return new g.f.a.h.a<>(KotprefModel.intPref$default(model, defaultValue, key, commitByDefault, mask, marker));
+        String prefKey = (mask & 2) != 0 ? null : key;
+        boolean commit = (mask & 4) != 0 ? model.getCommitAllPropertiesByDefault() : commitByDefault;
+        return new g.f.a.h.a<>(model.intPref(defaultValue, prefKey, commit));
     }
 }

@@ -32,10 +32,10 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     // Current purchase state first, then again on every billing update
-    val hasPurchasedFlow: Flow<Boolean> =
+    @JvmField val hasPurchasedFlow: Flow<Boolean> =
         PurchaseStateFlow(BillingManager.instance.updateFlow).onStart { emit(BillingPref.isPremium2()) }
 
-    val loadingState = MutableLiveData<Boolean>()
-    val errorState = MutableLiveData<Throwable>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
+    @JvmField val errorState = MutableLiveData<Throwable>()
 
 }

@@ -167,7 +167,7 @@ public final class CollectionsFragment extends BaseFragment {
         rvCollections.setHasFixedSize(true);
         rvCollections.getContext();
         // Orientation 1 is vertical; false means the item order is not reversed.
-        rvCollections.setLayoutManager(new LinearLayoutManager(1, false));
+        rvCollections.setLayoutManager(new LinearLayoutManager(rvCollections.getContext(), 1, false));
         rvCollections.setAdapter((BirdListAdapter) birdAdapter.getValue());
 
         CollectionsFragmentBinding flowBinding = this.getBinding2();

@@ -14,7 +14,8 @@ public final class a {
     }
 
     /** get(clazz, qualifier, parameters) */
-    public <T> T a(KClass<?> clazz, x.a.c.m.a qualifier, Function0 parameters) {
+    @SuppressWarnings("unchecked")
+    public Object a(KClass<?> clazz, x.a.c.m.a qualifier, Function0 parameters) {
         return scope.get(clazz, x.a.c.m.a.real(qualifier), parameters);
     }
 }

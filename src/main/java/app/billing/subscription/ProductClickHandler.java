@@ -14,7 +14,7 @@ public final class ProductClickHandler extends Lambda<Unit> implements Function2
     public Unit invoke(SkuItem skuItem, Integer num) {
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(skuItem, "<anonymous parameter 0>");
-        panel.this$0.selectedIndex.setValue(intValue);
+        panel.activity.selectedIndex.setValue(intValue);
         return Unit.INSTANCE;
     }
 

@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The subscription screen's lazy adapter initializer, as ProductClickHandler sees it: it keeps the
- * screen (this$0) whose selectedIndex a product click sets.
+ * screen whose selectedIndex a product click sets (the code names it this$0, which javac keeps
+ * for the local subclass's own outer instance).
  */
 public abstract class SubscriptionPanel extends Lambda implements Function0 {
-    public final SubscriptionActivity this$0;
+    public final SubscriptionActivity activity;
 
     protected SubscriptionPanel(SubscriptionActivity activity) {
         super(0);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

@@ -26,7 +26,6 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.time.MeasureKt;
 
 import s.e;
 
@@ -68,8 +67,12 @@ public final class a {
         return ModuleExtKt.androidContext(scope.scope);
     }
 
+    // Koin's own measureDuration was built against an older kotlin.time (TimeMark a class), so
+    // the duration in ms is measured here
     public static double m0(Function0 code) {
-        return MeasureKt.measureDuration(code);
+        long start = System.nanoTime();
+        code.invoke();
+        return (System.nanoTime() - start) / 1_000_000.0;
     }
 
     private static final class LazyValue<T> implements s.d<T> {

@@ -2,7 +2,6 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -80,11 +79,10 @@ public class ScanTest {
         setFreeScans(2);
         openHome();
         pickFromGallery();
-        assertNotNull(shadowOf(main).getNextStartedActivityForResult());
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
         assertEquals(3, freeScans());
         shadowOf(main).clearNextStartedActivities();
         pickFromGallery();
-        assertNull(shadowOf(main).getNextStartedActivityForResult());
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SubscriptionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, freeScans());

@@ -9,7 +9,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +18,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomDatabase;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.data.repo.DataSources;
+
+import backend.standin.DetectionServer;
 
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
@@ -29,8 +29,6 @@ import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.Collecti
 import com.jalvazo.foxcode_framework.billing.utils.BillingPref;
 import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -42,6 +40,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +51,7 @@ public class CollectionTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        DetectionServer.stop();
     }
 
     private static void waitFor(BooleanSupplier condition) {
@@ -68,7 +68,7 @@ public class CollectionTest {
     }
 
     private static int savedCount(String name) {
-        RoomDatabase database = KoinJavaComponent.get(DataSources.class).localData.database;
+        RoomDatabase database = ((DataSources) KoinJavaComponent.get(DataSources.class)).localData.database;
         try (Cursor cursor = database.query("SELECT COUNT(*) FROM birdCollection WHERE name = ?", new Object[]{name})) {
             cursor.moveToFirst();
             return cursor.getInt(0);
@@ -76,17 +76,14 @@ public class CollectionTest {
     }
 
     private static Bird bird(String name) throws Exception {
-        // A local picture, so the zoom view can load it without a network
-        File image = new File(ApplicationProvider.<Context>getApplicationContext().getCacheDir(), name + ".png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return new Bird(name, name + " lives by the water.", Collections.singletonList("file://" + image.getPath()),
+        // The picture comes from the backend stand-in, over HTTP as DownloadManager wants
+        String image = DetectionServer.start(0).replace("api/", "images/" + name + ".png");
+        return new Bird(name, name + " lives by the water.", Collections.singletonList(image),
                 0.9, "https://en.wikipedia.org/wiki/" + name, Collections.emptyList(), Collections.emptyList(), false);
     }
 
     private static CollectionDetailsActivity openDetails(Bird bird) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CollectionDetailsActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectionDetailsActivity.class)
                 .putExtra(CollectionDetailsActivity.EXTRA_BIRD, bird);
         CollectionDetailsActivity activity = Robolectric.buildActivity(CollectionDetailsActivity.class, intent).setup().get();
         waitFor(() -> ((TextView) activity.findViewById(R.id.tvDesc)).getText().length() > 0);

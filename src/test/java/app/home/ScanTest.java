@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +24,10 @@ import com.jalvazo.a160_birdidentifier.ui.main.MainActivity;
 import com.jalvazo.a160_birdidentifier.utils.MyPref;
 import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 
+import g.g.a.a.ImagePickerActivity;
+
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.function.Supplier;
 
@@ -34,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Scans through HomeFragment in MainActivity against the detection stand-in. */
@@ -75,14 +78,29 @@ public class ScanTest {
     }
 
     @Test
+    public void cameraPhotoIsScanned() throws Exception {
+        Intent pick = startScan(R.id.lytCameraPick);
+        assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+        Intent capture = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        try (OutputStream out = picker.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write("robin".getBytes()); // what the camera app saves
+        }
+        shadowOf(picker).receiveResult(capture, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        showResults(finishScan(pick, shadowOf(picker).getResultIntent().getData()));
+    }
+
+    @Test
     public void fourthFreeScanOpensSubscription() {
         setFreeScans(2);
         openHome();
-        pickFromGallery();
+        pickFrom(R.id.lytGalleryPick);
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
         assertEquals(3, freeScans());
         shadowOf(main).clearNextStartedActivities();
-        pickFromGallery();
+        pickFrom(R.id.lytGalleryPick);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SubscriptionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, freeScans());
@@ -90,12 +108,22 @@ public class ScanTest {
 
     /** Picks the image in the app and waits until the results screen is started. */
     private Intent scan(Uri image) throws Exception {
+        return finishScan(startScan(R.id.lytGalleryPick), image);
+    }
+
+    /** Opens Home, taps Scan and the source row; returns the pick intent started. */
+    private Intent startScan(int source) {
         setFreeScans(0);
         openHome();
-        pickFromGallery();
-        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        pickFrom(source);
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).clearNextStartedActivities();
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
+        return pick;
+    }
+
+    /** Returns the picked image to the app and waits until the results screen is started. */
+    private Intent finishScan(Intent pick, Uri image) throws Exception {
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
         Intent[] started = new Intent[1];
         await(() -> {
             Intent next = shadowOf(main).getNextStartedActivity();
@@ -119,7 +147,7 @@ public class ScanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void pickFromGallery() {
+    private void pickFrom(int source) {
         HomeFragment home = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HomeFragment) {
@@ -130,7 +158,7 @@ public class ScanTest {
         home.getBinding().btnScan.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("ImageProviderDialog");
-        sheet.requireView().findViewById(R.id.lytGalleryPick).performClick();
+        sheet.requireView().findViewById(source).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -27,7 +27,6 @@ import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 import g.g.a.a.ImagePickerActivity;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.function.Supplier;
 
@@ -84,12 +83,13 @@ public class ScanTest {
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
         Intent capture = shadowOf(picker).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        try (OutputStream out = picker.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-            out.write("robin".getBytes()); // what the camera app saves
-        }
         shadowOf(picker).receiveResult(capture, Activity.RESULT_OK, null);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        showResults(finishScan(pick, shadowOf(picker).getResultIntent().getData()));
+        Uri photo = shadowOf(picker).getResultIntent().getData();
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals(photo.getLastPathSegment(), output.getLastPathSegment());
+        Files.write(new File(photo.getPath()).toPath(), "robin".getBytes()); // what the camera app saved
+        showResults(finishScan(pick, photo));
     }
 
     @Test

@@ -1,17 +1,14 @@
 // Replacement for the dhaval2404 image picker's Builder (under its shrunk name), which no registry
 // serves: it holds the picker settings and a() makes the intent that picks an image from the
-// chosen provider. The library's own crop and resize screen is not replaced, so the crop ratio
-// (c, d), crop flag (e), maximum size (f, g_4) and maximum bytes (h) are kept but not applied.
+// chosen provider (for the camera, ImagePickerActivity). The library's own crop and resize screen
+// is not replaced, so the crop ratio (c, d), crop flag (e), maximum size (f, g_4) and maximum
+// bytes (h) are kept but not applied.
 package g.g.a.a;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
-
-import java.io.File;
 
 public final class b {
     /** The image provider; BOTH lets the user choose. */
@@ -49,12 +46,7 @@ public final class b {
     }
 
     private Intent cameraIntent() {
-        // The photo goes to a new file in the app's cache.
-        File folder = new File(i.getCacheDir(), "camera");
-        folder.mkdirs();
-        File photo = new File(folder, "IMG_" + System.currentTimeMillis() + ".jpg");
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
-        return intent;
+        // ImagePickerActivity has the camera app take the photo and returns its Uri.
+        return new Intent(i, ImagePickerActivity.class);
     }
 }

@@ -22,9 +22,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -173,30 +170,13 @@ public final class DetectionServer {
         }
     }
 
-    /**
-     * The catalogue from the class path, else from stubs/backend/standin/ in the working folder or
-     * the classes' folder or one of their parents.
-     */
+    /** The catalogue, from the class path (the build copies it beside this class). */
     private static String readCatalogue() throws IOException {
         try (InputStream input = DetectionServer.class.getResourceAsStream("catalogue.json")) {
-            if (input != null) {
-                return new String(input.readAllBytes(), StandardCharsets.UTF_8);
+            if (input == null) {
+                throw new IOException("catalogue.json of the detection stand-in not found");
             }
+            return new String(input.readAllBytes(), StandardCharsets.UTF_8);
         }
-        Path classes;
-        try {
-            classes = Paths.get(DetectionServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        } catch (Exception e) {
-            classes = null;
-        }
-        for (Path start : new Path[]{Paths.get("").toAbsolutePath(), classes}) {
-            for (Path dir = start; dir != null; dir = dir.getParent()) {
-                Path file = dir.resolve("stubs/backend/standin/catalogue.json");
-                if (Files.isRegularFile(file)) {
-                    return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-                }
-            }
-        }
-        throw new IOException("catalogue.json of the detection stand-in not found");
     }
 }

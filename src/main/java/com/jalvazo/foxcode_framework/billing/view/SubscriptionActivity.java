@@ -110,8 +110,8 @@ public final class SubscriptionActivity extends AppCompatActivity {
     // Every button gets its own integer, which SubscriptionClickListener uses to choose the action
     // for that view.
     currentBinding.toolbar.setNavigationOnClickListener(new SubscriptionClickListener(0, this));
-    // The layout has no restore view; the line under the subscribe button (tvContinueDes) takes
-    // its action and closes the screen.
+    // The layout has no restore view; the "continue with the free version" line under the
+    // subscribe button (tvContinueDes) takes its action and closes the screen.
     currentBinding.tvContinueDes.setOnClickListener(new SubscriptionClickListener(1, this));
     currentBinding.tvPrivacy.setOnClickListener(new SubscriptionClickListener(3, this));
     currentBinding.tvContinue.setOnClickListener(new SubscriptionClickListener(2, this));

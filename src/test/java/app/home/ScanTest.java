@@ -17,11 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.standin.DetectionServer;
 
+import com.android.billingclient.api.BillingClient;
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
 import com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity;
 import com.jalvazo.a160_birdidentifier.ui.main.MainActivity;
 import com.jalvazo.a160_birdidentifier.utils.MyPref;
+import com.jalvazo.foxcode_framework.billing.utils.BillingPref;
 import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 
 import g.g.a.a.ImagePickerActivity;
@@ -51,6 +53,8 @@ public class ScanTest {
 
     @After
     public void stopKoin() {
+        BillingClient.setOwnedPurchases("subs");
+        BillingPref.INSTANCE.setPremium(false);
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -104,6 +108,19 @@ public class ScanTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SubscriptionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, freeScans());
+    }
+
+    @Test
+    public void premiumScansWithoutCounting() throws Exception {
+        setFreeScans(3);
+        openHome(); // the billing client connects and finds no purchase: bought only now
+        BillingClient.setOwnedPurchases("subs", "bird_premium_yearly");
+        pickFrom(R.id.lytGalleryPick);
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals(3, freeScans());
+        shadowOf(main).clearNextStartedActivities();
+        showResults(finishScan(pick, photo("robin.jpg", "robin")));
     }
 
     /** Picks the image in the app and waits until the results screen is started. */

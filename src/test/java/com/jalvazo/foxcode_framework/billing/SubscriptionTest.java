@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -143,5 +144,30 @@ public class SubscriptionTest {
                 (result, owned) -> acknowledged[0] = owned.get(0).isAcknowledged());
         idle();
         assertTrue("the purchase is acknowledged", acknowledged[0]);
+    }
+
+    @Test
+    public void pageButtonsOpenPages_navigationAndRestoreClose() {
+        SubscriptionActivity screen = open(null);
+        screen.binding.tvPrivacy.performClick();
+        assertPage(screen, "https://app.example/privacy-policy");
+        screen.binding.tvTermOfUse.performClick();
+        assertPage(screen, "https://app.example/terms-of-use");
+        Toolbar toolbar = screen.binding.toolbar;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue("navigation closes", screen.isFinishing());
+        screen = open(null);
+        screen.binding.tvContinueDes.performClick();
+        assertTrue("restore line closes", screen.isFinishing());
+    }
+
+    private static void assertPage(SubscriptionActivity screen, String url) {
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(url, page.getDataString());
     }
 }

@@ -61,6 +61,7 @@ public abstract class BaseActivity extends j {
                 try {
                     n.t.a.c();
                     n.t.a.c_3 = builder.b();
+                    n.t.a.c_3.setOwnerActivity(this);
                 } catch (Throwable ignored) {
                 }
             }
@@ -71,6 +72,11 @@ public abstract class BaseActivity extends j {
 
     @Override
     public void onDestroy() {
+        // The progress dialog of this screen holds its window: close it and let it go
+        if (n.t.a.c_3 != null && n.t.a.c_3.getOwnerActivity() == this) {
+            n.t.a.c();
+            n.t.a.c_3 = null;
+        }
         super.onDestroy();
     }
 

@@ -157,7 +157,7 @@ class BillingManager private constructor() : PurchasesUpdatedListener,
     /*
     * Confirm purchase information
     * */
-    fun acknowledgePurchase(purchase: Purchase) {
+    fun acknowledgePurchase(purchase: Purchase, retriesLeft: Int = 3) {
         if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) {
             return
         }
@@ -171,8 +171,8 @@ class BillingManager private constructor() : PurchasesUpdatedListener,
                 override fun onAcknowledgePurchaseResponse(result: BillingResult) {
                     if (result.responseCode == BillingClient.BillingResponseCode.OK) {
                         BillingPref.setPremium(true)
-                    }else{
-                        acknowledgePurchase(purchase)
+                    }else if (retriesLeft > 0) {
+                        acknowledgePurchase(purchase, retriesLeft - 1)
                     }
                 }
             }

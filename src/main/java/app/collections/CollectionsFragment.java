@@ -172,10 +172,10 @@ public final class CollectionsFragment extends BaseFragment {
 
         CollectionsFragmentBinding flowBinding = this.getBinding2();
         // Every emitted list updates the empty label and the adapter, for as long as the scope
-        // from p_2.a(this) is active.
+        // from p_2.a(C()), the view's, is active.
         StateFlow<List<Bird>> birds = getViewModel().birds;
         BirdListCollector birdListCollector = new BirdListCollector(flowBinding, null, this);
-        a.i0(new v_2(birds, birdListCollector), p_2.a(this));
+        a.i0(new v_2(birds, birdListCollector), p_2.a(C()));
 
         CollectionsViewModel collectionsViewModel = getViewModel();
         RecognitionSuccess event = RecognitionSuccess.INSTANCE;
@@ -185,7 +185,7 @@ public final class CollectionsFragment extends BaseFragment {
         Flow<Boolean> visibilityFlow = getViewModel().hasPurchasedFlow;
         PurchaseMenuCollector purchaseMenuCollector = new PurchaseMenuCollector(flowBinding, null);
         // The purchase menu item is refreshed on each hasPurchasedFlow emission.
-        a.i0(new v_2(visibilityFlow, purchaseMenuCollector), p_2.a(this));
+        a.i0(new v_2(visibilityFlow, purchaseMenuCollector), p_2.a(C()));
     }
 
     @Override

@@ -127,13 +127,13 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, HomeFragment
         binding.btnScan.setOnClickListener(new PickImageClickListener(this));
         HomeFragmentBinding currentBinding = getBinding();
         Flow<Resource<BirdResponseData>> detectResult = getViewModel().detectResult;
-        // Both collectors run in the fragment's lifecycle scope and are cancelled when the
-        // fragment is destroyed.
+        // Both collectors run in the view's lifecycle scope and are cancelled when the view is
+        // destroyed.
         FlowKt.launchIn(FlowKt.onEach(detectResult, new DetectResultCollector(null, this)),
-                LifecycleOwnerKt.getLifecycleScope(this));
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         Flow<Boolean> hasPurchasedFlow = getViewModel().hasPurchasedFlow;
         FlowKt.launchIn(FlowKt.onEach(hasPurchasedFlow, new PurchaseMenuUpdater(currentBinding, null)),
-                LifecycleOwnerKt.getLifecycleScope(this));
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 
     @Override

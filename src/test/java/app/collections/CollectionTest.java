@@ -16,10 +16,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomDatabase;
 
 import app.data.repo.DataSources;
+import app.extensions.flow.FlowExtensionsKt;
 
 import backend.standin.DetectionServer;
 
@@ -30,8 +32,21 @@ import com.jalvazo.foxcode_framework.billing.utils.BillingPref;
 import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -177,6 +192,8 @@ public class CollectionTest {
         assertFalse(activity.isFinishing());
 
         // Download: API 35 needs no storage permission, so the request goes straight in
+        Job scope = LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext().get(Job.Key);
+        int collectors = SequencesKt.count(scope.getChildren());
         page.performClick();
         waitFor(() -> imageLayout.getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.btnDownloadImage).performClick();
@@ -186,5 +203,30 @@ public class CollectionTest {
         assertEquals(bird.getImages().get(0), shadowOf(request).getUri().toString());
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         waitFor(() -> activity.getString(R.string.download_successfully).equals(ShadowToast.getTextOfLatestToast()));
+
+        // A download cancelled from its notification ends the polling quietly
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            waitFor(() -> SequencesKt.count(scope.getChildren()) == collectors);
+            activity.findViewById(R.id.btnDownloadImage).performClick();
+            waitFor(() -> SequencesKt.count(scope.getChildren()) == collectors + 1);
+            ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).remove(1);
+            waitFor(() -> SequencesKt.count(scope.getChildren()) == collectors);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+    }
+
+    @Test
+    public void withLatestFromEndsWithItsSource() throws Exception {
+        Flow<String> taps = FlowExtensionsKt.withLatestFrom(FlowKt.flowOf(1, 2), StateFlowKt.MutableStateFlow("Owl"),
+                (tap, bird, continuation) -> tap + " " + bird);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TimeoutKt.withTimeout(5000,
+                        (timed, inner) -> FlowKt.toList(taps, new ArrayList<>(), inner), continuation));
+        assertEquals(Arrays.asList("1 Owl", "2 Owl"), result);
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,6 +98,17 @@ public class ScanTest {
     }
 
     @Test
+    public void homeViewMadeAgainOpensResultsOnce() throws Exception {
+        Intent pick = startScan(R.id.lytGalleryPick);
+        HomeFragment home = home();
+        main.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        assertNotNull(finishScan(pick, photo("robin.jpg", "robin")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("results opened twice", shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void fourthFreeScanOpensSubscription() {
         setFreeScans(2);
         openHome();
@@ -164,7 +176,7 @@ public class ScanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void pickFrom(int source) {
+    private HomeFragment home() {
         HomeFragment home = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HomeFragment) {
@@ -172,7 +184,11 @@ public class ScanTest {
             }
         }
         assertNotNull("no home page", home);
-        home.getBinding().btnScan.performClick();
+        return home;
+    }
+
+    private void pickFrom(int source) {
+        home().getBinding().btnScan.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("ImageProviderDialog");
         sheet.requireView().findViewById(source).performClick();

@@ -16,6 +16,7 @@ import com.jalvazo.a160_birdidentifier.databinding.ItemBirdCollectionBinding;
 import g.e.a.i;
 import g.e.a.j;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import n.t.c.c;
@@ -45,10 +46,12 @@ public final class BirdListAdapter extends v_2 {
   }
 
   // Diffs are computed on a dedicated single background thread.
+  private static final Executor DIFF_EXECUTOR = Executors.newSingleThreadExecutor();
+
   private static c createDifferConfig() {
     c.a builder = new c.a<>(BirdDiffCallback.INSTANCE);
-    // Each adapter instance creates its own executor.
-    builder.a = Executors.newSingleThreadExecutor();
+    // Every adapter instance shares the one executor.
+    builder.a = DIFF_EXECUTOR;
     return builder.a();
   }
 

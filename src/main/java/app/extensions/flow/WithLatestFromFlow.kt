@@ -15,7 +15,7 @@ class WithLatestFromFlow(
     suspend operator fun invoke(scope: FlowCollector<Any?>) = coroutineScope {
         val channel = Channel<Any?>(Channel.Factory.CONFLATED)
         // Runs other's collection up to its first suspension before source starts.
-        launch(start = CoroutineStart.UNDISPATCHED) {
+        val otherJob = launch(start = CoroutineStart.UNDISPATCHED) {
             other.collect {
                 // null values travel through the channel as a sentinel
                 channel.send(it ?: NullSentinel)
@@ -31,5 +31,7 @@ class WithLatestFromFlow(
             val latestOrNull = if (latestValue == NullSentinel) null else latestValue
             scope.emit(combiner(value, latestOrNull))
         }
+        // The source has ended, so the other flow is no longer needed
+        otherJob.cancel()
     }
 }

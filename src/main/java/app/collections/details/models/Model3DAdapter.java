@@ -17,6 +17,7 @@ import com.jalvazo.a160_birdidentifier.databinding.Item3dModelBinding;
 import g.e.a.j;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import n.t.c.v_2;
@@ -111,10 +112,12 @@ public final class Model3DAdapter extends v_2 {
     }
 
     // Diffing runs on its own single background thread
+    private static final Executor DIFF_EXECUTOR = Executors.newSingleThreadExecutor();
+
     private static n.t.c.c.a withExecutor(n.t.c.c.a builder) {
-        // Each adapter gets its own executor, and a single thread runs diffs one at a time in the
-        // order they were submitted.
-        builder.a = Executors.newSingleThreadExecutor();
+        // Every adapter shares the one executor, and its single thread runs diffs one at a time in
+        // the order they were submitted.
+        builder.a = DIFF_EXECUTOR;
         return builder;
     }
 

@@ -23,7 +23,14 @@ import app.billing.model.IapInfo;
 import app.billing.viewmodel.SubscriptionViewModel;
 import app.home.HomeFragment;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.ui.main.MainActivity;
 import com.jalvazo.foxcode_framework.billing.utils.BillingPref;
@@ -144,6 +151,35 @@ public class SubscriptionTest {
                 (result, owned) -> acknowledged[0] = owned.get(0).isAcknowledged());
         idle();
         assertTrue("the purchase is acknowledged", acknowledged[0]);
+    }
+
+    @Test
+    public void failingAcknowledgeIsRetriedAFewTimes() {
+        BillingManager manager = BillingManager.instance;
+        int[] tries = new int[1];
+        manager.setBillingClient(new BillingClient(manager) {
+            @Override
+            public void startConnection(BillingClientStateListener listener) {
+            }
+
+            @Override
+            public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
+            }
+
+            @Override
+            public void queryPurchasesAsync(String skuType, PurchasesResponseListener listener) {
+            }
+
+            @Override
+            public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+                // The service stays unreachable
+                assertTrue("endless retries", ++tries[0] < 100);
+                listener.onAcknowledgePurchaseResponse(new BillingResult(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED));
+            }
+        });
+        BillingClient.setOwnedPurchases("subs", "bird_premium_yearly");
+        assertEquals(4, tries[0]);
+        assertTrue(BillingPref.isPremium2());
     }
 
     @Test

@@ -174,35 +174,41 @@ class CollectionDetailsActivity :
         // Polls the download and shows a toast each time its status text changes
         lifecycleScope.launch(Dispatchers.IO) {
             var isDown = true
-            // Polling ends only once the status is SUCCESSFUL or FAILED. Paused, pending and
-            // running keep the loop going.
+            // Polling ends once the status is SUCCESSFUL or FAILED, or once the download is gone.
+            // Paused, pending and running keep the loop going.
             while (isDown) {
                 val cursor: Cursor = downloadManager.query(query)
-                cursor.moveToFirst()
-                val downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
-                if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL || downloadStatus == DownloadManager.STATUS_FAILED) {
-                    isDown = false
-                }
-                val msg: String = when (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
-                    DownloadManager.STATUS_FAILED -> getString(R.string.download_failed)
-                    DownloadManager.STATUS_PAUSED -> getString(R.string.paused)
-                    DownloadManager.STATUS_PENDING -> getString(R.string.pending)
-                    DownloadManager.STATUS_RUNNING -> getString(R.string.downloading)
-                    DownloadManager.STATUS_SUCCESSFUL -> getString(R.string.download_successfully)
-                    else -> ""
-                }
-                downloadStatusText = msg
-                // A toast appears only when the text changes, so repeated RUNNING polls show
-                // "downloading" once. lastDownloadStatus is a field, so it carries over between
-                // downloads.
-                if (downloadStatusText != lastDownloadStatus) {
-                    // Toasts are shown on the main thread while the polling runs on IO.
-                    withContext(Dispatchers.Main) {
-                        Toast.makeText(this@CollectionDetailsActivity, downloadStatusText, Toast.LENGTH_SHORT).show()
+                try {
+                    // A download cancelled from its notification is gone from the query
+                    if (!cursor.moveToFirst()) {
+                        break
                     }
-                    lastDownloadStatus = downloadStatusText
+                    val downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                    if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL || downloadStatus == DownloadManager.STATUS_FAILED) {
+                        isDown = false
+                    }
+                    val msg: String = when (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
+                        DownloadManager.STATUS_FAILED -> getString(R.string.download_failed)
+                        DownloadManager.STATUS_PAUSED -> getString(R.string.paused)
+                        DownloadManager.STATUS_PENDING -> getString(R.string.pending)
+                        DownloadManager.STATUS_RUNNING -> getString(R.string.downloading)
+                        DownloadManager.STATUS_SUCCESSFUL -> getString(R.string.download_successfully)
+                        else -> ""
+                    }
+                    downloadStatusText = msg
+                    // A toast appears only when the text changes, so repeated RUNNING polls show
+                    // "downloading" once. lastDownloadStatus is a field, so it carries over between
+                    // downloads.
+                    if (downloadStatusText != lastDownloadStatus) {
+                        // Toasts are shown on the main thread while the polling runs on IO.
+                        withContext(Dispatchers.Main) {
+                            Toast.makeText(this@CollectionDetailsActivity, downloadStatusText, Toast.LENGTH_SHORT).show()
+                        }
+                        lastDownloadStatus = downloadStatusText
+                    }
+                } finally {
+                    cursor.close()
                 }
-                cursor.close()
             }
         }
     }

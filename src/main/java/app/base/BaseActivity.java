@@ -10,6 +10,7 @@ import com.birdidentifier.identification.bird.R;
 
 import n.b.c.g_2;
 import n.b.c.j;
+import app.extensions.UiHelpers;
 
 /**
  * Subclasses supply the layout id and a view model whose loading state drives a single progress
@@ -31,7 +32,7 @@ public abstract class BaseActivity extends j {
                 if (Boolean.TRUE.equals(state)) {
                     showProgress();
                 } else {
-                    n.t.a.c();
+                    UiHelpers.dismissProgress();
                 }
             }
         );
@@ -46,7 +47,7 @@ public abstract class BaseActivity extends j {
     public final void showProgress() {
         if (!isFinishing()) {
             // closes a progress dialog that is still open
-            n.t.a.c();
+            UiHelpers.dismissProgress();
             View progressBar =
                 getLayoutInflater().inflate(R.layout.progress_bar, null, false);
             g_2.a builder = new g_2.a(this, R.style.ProgressDialog);
@@ -59,9 +60,9 @@ public abstract class BaseActivity extends j {
                 // Any failure while building is dropped, and c_3 keeps whatever value it already
                 // had.
                 try {
-                    n.t.a.c();
-                    n.t.a.c_3 = builder.b();
-                    n.t.a.c_3.setOwnerActivity(this);
+                    UiHelpers.dismissProgress();
+                    UiHelpers.progressDialog = builder.b();
+                    UiHelpers.progressDialog.setOwnerActivity(this);
                 } catch (Throwable ignored) {
                 }
             }
@@ -73,9 +74,9 @@ public abstract class BaseActivity extends j {
     @Override
     public void onDestroy() {
         // The progress dialog of this screen holds its window: close it and let it go
-        if (n.t.a.c_3 != null && n.t.a.c_3.getOwnerActivity() == this) {
-            n.t.a.c();
-            n.t.a.c_3 = null;
+        if (UiHelpers.progressDialog != null && UiHelpers.progressDialog.getOwnerActivity() == this) {
+            UiHelpers.dismissProgress();
+            UiHelpers.progressDialog = null;
         }
         super.onDestroy();
     }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import n.n.b.m_2;
 import n.n.b.s_2;
+import app.extensions.UiHelpers;
 
 /**
  * The host activity is only reachable through parentActivity when it extends BaseActivity.
@@ -37,7 +38,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewBindi
                         parentActivity.showProgress();
                     }
                 } else if (parentActivity != null) {
-                    n.t.a.c();
+                    UiHelpers.dismissProgress();
                 }
             }
         );

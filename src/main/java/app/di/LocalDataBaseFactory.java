@@ -7,6 +7,7 @@ import com.jalvazo.a160_birdidentifier.data.database.LocalDataBase;
 import s.t.b.p_2;
 import s.t.c.j;
 import s.t.c.k;
+import androidx.room.Room;
 
 public final class LocalDataBaseFactory extends k implements p_2 {
     public static final LocalDataBaseFactory INSTANCE = new LocalDataBaseFactory();
@@ -25,7 +26,7 @@ public final class LocalDataBaseFactory extends k implements p_2 {
         j.e(context, "context");
         // The name bird.db is passed on every call. The cast below relies on the build starting
         // from LocalDataBase.class.
-        n.u.m_2 database = n.t.a.h(context, LocalDataBase.class, "bird.db").b();
+        n.u.m_2 database = Room.databaseBuilder(context, LocalDataBase.class, "bird.db").build();
         j.d(database, "Room.databaseBuilder(\n  …AME\n            ).build()");
         return (LocalDataBase) database;
     }

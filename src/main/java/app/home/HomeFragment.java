@@ -35,6 +35,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import app.extensions.UiHelpers;
 
 public final class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBinding> {
     /**
@@ -69,7 +70,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, HomeFragment
                     Context context = getContext();
                     if (context != null) {
                         String message = getResources().getString(R.string.picker_image_failed);
-                        n.t.a.A(context, message, 0);
+                        UiHelpers.toast(context, message, 0);
                     }
                 }
             } else {

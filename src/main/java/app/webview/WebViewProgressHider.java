@@ -9,6 +9,7 @@ import com.jalvazo.a160_birdidentifier.ui.webview.WebViewActivity;
 import s.n_2;
 import s.t.c.j;
 import s.t.c.k;
+import app.extensions.UiHelpers;
 
 /**
  * Acts on the progress bar first, then the web view. Only the binding is kept; the string and
@@ -20,10 +21,10 @@ public final class WebViewProgressHider extends k implements s.t.b.a<n_2> {
 	public n_2 c() {
 		ProgressBar progressBar = this.binding.progressBar;
 		j.d(progressBar, "progressBar");
-		n.t.a.q(progressBar);
+		UiHelpers.hide(progressBar);
 		WebView webView = this.binding.webView;
 		j.d(webView, "webView");
-		n.t.a.C(webView);
+		UiHelpers.show(webView);
 		return n_2.a;
 	}
 

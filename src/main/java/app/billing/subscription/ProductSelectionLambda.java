@@ -3,7 +3,7 @@ package app.billing.subscription;
 import java.util.List;
 
 import app.billing.model.SkuItem;
-import app.support.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class ProductSelectionLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int selected = this.selectedIndex;
         Iterable<SkuItem> iterable = (List) this.items;
         int index = 0;

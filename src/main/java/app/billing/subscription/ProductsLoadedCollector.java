@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.billing.viewmodel.SubscriptionViewModel;
-import app.support.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -35,7 +35,7 @@ public final class ProductsLoadedCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = (List) this.products;
         SubscriptionViewModel adapter = (SubscriptionViewModel) this.activity.adapter$delegate.getValue();
         Objects.requireNonNull(adapter);

@@ -2,7 +2,7 @@ package app.billing.subscription;
 
 import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 
-import app.support.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -23,7 +23,7 @@ public final class ResultFinishCollector extends SuspendLambda implements Functi
         Intrinsics.checkNotNullParameter(completion, "completion");
         ResultFinishCollector resultFinishCollector = new ResultFinishCollector(this.activity, completion);
         Unit unit = Unit.INSTANCE;
-        ResultUtils.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         SubscriptionActivity subscriptionActivity = resultFinishCollector.activity;
         subscriptionActivity.setResult(-1);
         subscriptionActivity.finish();
@@ -32,7 +32,7 @@ public final class ResultFinishCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SubscriptionActivity subscriptionActivity = this.activity;
         subscriptionActivity.setResult(-1);
         subscriptionActivity.finish();

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.billing.model.SkuItem;
-import app.support.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -35,7 +35,7 @@ public final class SelectedItemCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterable<SkuItem> iterable = (List) this.items;
         Iterator<SkuItem> iterator = iterable.iterator();
         Object found = null;

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity;
 import com.otaliastudios.zoom.ZoomImageView;
+import app.extensions.UiHelpers;
 
 public final class ZoomImageTarget extends g.e.a.s.j.c {
     public final CollectionDetailsActivity activity;
@@ -29,7 +30,7 @@ public final class ZoomImageTarget extends g.e.a.s.j.c {
         com.otaliastudios.zoom.ZoomEngine engine = zoomImageView.getEngine();
         engine.zoomTo(1.0F, false);
         FrameLayout layout = this.activity.getBinding2().viewImageLayout;
-        n.t.a.C(layout);
+        UiHelpers.show(layout);
         // The flag and onImageShown run only after a bitmap arrives; a failed load leaves both
         // unchanged.
         this.activity.isImageShown = true;

@@ -8,6 +8,7 @@ import s.n_2;
 import s.r.j.a.h;
 import s.t.b.p_2;
 import s.t.c.j;
+import app.extensions.UiHelpers;
 
 /**
  * Shows a long toast each time the no-bird signal fires. The emitted value itself is never read.
@@ -40,7 +41,7 @@ public final class NoBirdToastCoroutine extends h implements p_2 {
         // The text is read from resources on every run, so it follows the current configuration.
         String message = receiver.getResources().getString(com.birdidentifier.identification.bird.R.string.no_bird_detected);
         j.d(message, "resources.getString(R.string.no_bird_detected)");
-        n.t.a.A(receiver, message, Toast.LENGTH_LONG);
+        UiHelpers.toast(receiver, message, Toast.LENGTH_LONG);
         return n_2.a;
     }
 

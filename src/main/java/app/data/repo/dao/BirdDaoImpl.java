@@ -35,6 +35,7 @@ import kotlin.coroutines.Continuation;
 
 import t.a.c2.c;
 import t.a.c2.d0;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps Bird onto birdCollection: text as text, lists as serialized strings, isFavorite as an
@@ -201,14 +202,14 @@ public final class BirdDaoImpl implements BirdDao {
             public List<Bird> call() throws Exception {
                 final Cursor _cursor = n.u.u.b.c(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfName = n.t.a.j(_cursor, "name");
-                    final int _cursorIndexOfFullDesc = n.t.a.j(_cursor, "fullDesc");
-                    final int _cursorIndexOfImages = n.t.a.j(_cursor, "images");
-                    final int _cursorIndexOfConfidence = n.t.a.j(_cursor, "confidence");
-                    final int _cursorIndexOfWikiLink = n.t.a.j(_cursor, "wikiLink");
-                    final int _cursorIndexOfListModel3D = n.t.a.j(_cursor, "listModel3D");
-                    final int _cursorIndexOfListVideo = n.t.a.j(_cursor, "listVideo");
-                    final int _cursorIndexOfIsFavorite = n.t.a.j(_cursor, "isFavorite");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfFullDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "fullDesc");
+                    final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "images");
+                    final int _cursorIndexOfConfidence = CursorUtil.getColumnIndexOrThrow(_cursor, "confidence");
+                    final int _cursorIndexOfWikiLink = CursorUtil.getColumnIndexOrThrow(_cursor, "wikiLink");
+                    final int _cursorIndexOfListModel3D = CursorUtil.getColumnIndexOrThrow(_cursor, "listModel3D");
+                    final int _cursorIndexOfListVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "listVideo");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     // Sized to the row count; an empty table yields an empty list, never null.
                     final List<Bird> _result = new ArrayList<Bird>(_cursor.getCount());
                     while(_cursor.moveToNext()) {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.extensions.UiHelpers
 
 class MainActivity :
     BaseActivity(R.layout.activity_main) {
@@ -91,7 +92,7 @@ class MainActivity :
      * Closes the progress dialog that BaseActivity.showProgress opened.
      */
     fun hideProgress() {
-        n.t.a.c()
+        UiHelpers.dismissProgress()
     }
 
     override fun getViewModel(): BaseViewModel {

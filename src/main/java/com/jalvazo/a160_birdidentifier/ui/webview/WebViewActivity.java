@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.Flow;
 import o.a.a.j;
 
 import t.a.c2.v_2;
+import app.extensions.UiHelpers;
 
 public final class WebViewActivity extends BaseActivity {
   public static final KProperty[] $$delegatedProperties;
@@ -64,10 +65,10 @@ public final class WebViewActivity extends BaseActivity {
         binding.btnBack.setOnClickListener(new WebViewCloseListener(binding, this));
         WebView webView = binding.webView;
         Intrinsics.checkNotNullExpressionValue(webView, "webView");
-        n.t.a.q(webView);
+        UiHelpers.hide(webView);
         ProgressBar progressBar = binding.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-        n.t.a.C(progressBar);
+        UiHelpers.show(progressBar);
         WebSettings settings = webView.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings, "settings");
         // JavaScript is switched on before loadUrl so the first page already runs with it.

@@ -59,7 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: the collection page and a bird's details, over the app's real Room database. */
+/** The collection page and a bird's details, over the app's real Room database. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
 

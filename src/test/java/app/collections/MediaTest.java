@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 7: the details screen's wiki, 3D model and video buttons and the screens they open. */
+/** The details screen's wiki, 3D model and video buttons and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     static final String WIKI = "https://en.wikipedia.org/wiki/Barn_owl";

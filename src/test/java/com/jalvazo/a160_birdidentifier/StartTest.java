@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Issue 4: the splash opens the main screen, whose bottom bar, Back and banner work. */
+/** The splash opens the main screen, whose bottom bar, Back and banner work. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

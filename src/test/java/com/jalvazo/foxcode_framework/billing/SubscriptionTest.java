@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: the subscription screen over the billing stand-in, and the premium state a purchase sets. */
+/** The subscription screen over the billing stand-in, and the premium state a purchase sets. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
 

@@ -30,6 +30,7 @@ import app.billing.subscription.SubscriptionPanel;
 import app.billing.viewmodel.SubscriptionViewModel;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -42,8 +43,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.SharedFlow;
-import t.a.c2.v_2;
-import t.a.c2.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.SubscriptionClickListener;
 
@@ -75,7 +76,7 @@ public final class SubscriptionActivity extends AppCompatActivity {
       }
     }
     // NONE mode means no locking, so the adapter must only be touched from the main thread.
-    adapter$delegate = g.k.a.a.j0(LazyThreadSafetyMode.NONE, new AdapterInitializer());
+    adapter$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdapterInitializer());
     // Selection starts at index 0, the first product in the list.
     selectedIndex = StateFlowKt.MutableStateFlow(0);
   }
@@ -155,16 +156,16 @@ public final class SubscriptionActivity extends AppCompatActivity {
     ProductSelectionLambda transform = new ProductSelectionLambda(null);
     // selectedIndex and the repository's products are passed together with ProductSelectionLambda;
     // both collectors are chained onto that result.
-    w_2 combined = new w_2(selected, products, transform);
+    Flow combined = FlowKt.combine(selected, products, transform);
     ProductsLoadedCollector productsCollector = new ProductsLoadedCollector(this, null);
-    v_2 withProducts = new v_2(combined, productsCollector);
+    Flow withProducts = FlowKt.onEach(combined, productsCollector);
     SelectedItemCollector selectedCollector = new SelectedItemCollector(this, null);
     // Collection runs in lifecycleScope, so it stops when the activity is destroyed.
-    g.k.a.a.i0(new v_2(withProducts, selectedCollector), LifecycleOwnerKt.getLifecycleScope(this));
+    FlowKt.launchIn(FlowKt.onEach(withProducts, selectedCollector), LifecycleOwnerKt.getLifecycleScope(this));
     SharedFlow<Unit> purchaseCompleted = billingRepository.purchaseCompleted;
     ResultFinishCollector finishCollector = new ResultFinishCollector(this, null);
     // purchaseCompleted is handed to ResultFinishCollector in the same lifecycleScope, so it is
     // only observed while the activity exists.
-    g.k.a.a.i0(new v_2(purchaseCompleted, finishCollector), LifecycleOwnerKt.getLifecycleScope(this));
+    FlowKt.launchIn(FlowKt.onEach(purchaseCompleted, finishCollector), LifecycleOwnerKt.getLifecycleScope(this));
   }
 }

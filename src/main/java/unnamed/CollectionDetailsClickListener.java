@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-import n.b.c.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.collections.details.CollectionDetailsViewModel;
 import app.collections.details.DialogCancelListener;
@@ -14,12 +16,9 @@ import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.Collecti
 
 import java.util.Objects;
 
-import s.n_2;
-import s.x.g_2;
-
 /**
  * Handles clicks on collection details by action code. Action 0 finishes the activity, actions 1
- * and 2 both post n_2.a to clickEvent, and action 3 closes the image view. Action 4 downloads the
+ * and 2 both post Unit to clickEvent, and action 3 closes the image view. Action 4 downloads the
  * pending image, and any other code throws a NullPointerException.
  */
 public final class CollectionDetailsClickListener implements View.OnClickListener {
@@ -51,8 +50,7 @@ public final class CollectionDetailsClickListener implements View.OnClickListene
                             Objects.requireNonNull(activity);
                             // A nonzero result leads to the rationale or request path, and zero
                             // goes straight to the download.
-                            if (n.i.c.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                                int compatValue = n.i.b.a.b;
+                            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                                 boolean showRationale = false;
                                 // This is always true inside the range check above.
                                 if (sdkInt >= 23) {
@@ -63,24 +61,20 @@ public final class CollectionDetailsClickListener implements View.OnClickListene
                                 // DialogCancelListener. Otherwise the permission is requested
                                 // directly with request code 1.
                                 if (showRationale) {
-                                    n.b.c.g_2.a builder = new n.b.c.g_2.a(activity);
+                                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                                     String title = activity.getResources().getString(R.string.permission_required_title);
-                                    builder.a.e = title;
+                                    builder.setTitle(title);
                                     String message = activity.getResources().getString(R.string.permission_required_message);
-                                    builder.a.g = message;
+                                    builder.setMessage(message);
                                     String allowText = activity.getResources().getString(R.string.allow);
                                     StoragePermissionListener storagePermissionListener = new StoragePermissionListener(activity);
-                                    AlertController.b positiveParams = builder.a;
-                                    positiveParams.h = allowText;
-                                    positiveParams.i = storagePermissionListener;
+                                    builder.setPositiveButton(allowText, storagePermissionListener);
                                     String denyText = activity.getResources().getString(R.string.deny);
                                     DialogCancelListener dialogCancelListener = DialogCancelListener.INSTANCE;
-                                    AlertController.b negativeParams = builder.a;
-                                    negativeParams.j = denyText;
-                                    negativeParams.k = dialogCancelListener;
-                                    builder.b();
+                                    builder.setNegativeButton(denyText, dialogCancelListener);
+                                    builder.show();
                                 } else {
-                                    n.i.b.a.d(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                                 }
                             } else {
                                 // Without a pending URL the click does nothing.

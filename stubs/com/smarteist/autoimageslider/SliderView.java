@@ -13,8 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import g.j.a.g_2;
-
 public class SliderView extends FrameLayout {
     private final HorizontalScrollView scroller;
     private final LinearLayout pages;
@@ -24,7 +22,7 @@ public class SliderView extends FrameLayout {
             showItems();
         }
     };
-    private g_2 adapter;
+    private SliderViewAdapter adapter;
 
     public SliderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,7 +35,7 @@ public class SliderView extends FrameLayout {
         addView(scroller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void setSliderAdapter(g_2 sliderAdapter) {
+    public void setSliderAdapter(SliderViewAdapter sliderAdapter) {
         if (adapter != null) {
             adapter.unregisterDataSetObserver(observer);
         }
@@ -55,9 +53,9 @@ public class SliderView extends FrameLayout {
             return;
         }
         int width = getWidth() > 0 ? getWidth() : ViewGroup.LayoutParams.MATCH_PARENT;
-        for (int position = 0; position < adapter.c(); position++) {
-            g_2.b holder = adapter.q(pages);
-            adapter.p(holder, position);
+        for (int position = 0; position < adapter.getCount(); position++) {
+            SliderViewAdapter.ViewHolder holder = adapter.onCreateViewHolder(pages);
+            adapter.onBindViewHolder(holder, position);
             pages.addView(holder.itemView,
                     new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT));
         }

@@ -4,23 +4,23 @@ import app.ads.ironsource.ActionDispatcher;
 
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
 
-import s.n_2;
-import s.t.b.p_2;
-import s.t.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to the fragment's itemClick(Bird, int); only the Bird is used, and the int argument p2 is
  * ignored.
  */
-public final class BirdClickRef extends i implements p_2 {
+public final class BirdClickRef extends FunctionReferenceImpl implements Function2 {
     public BirdClickRef(CollectionsFragment p1) {
         super(2, p1, CollectionsFragment.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/Bird;I)V", 0);
     }
 
     @Override
-    public Object g(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Bird bird = (Bird) p1;
-        CollectionsFragment fragment = (CollectionsFragment) this.b_3;
+        CollectionsFragment fragment = (CollectionsFragment) this.receiver;
         // The shared dispatcher is created on first use and runs the opening of the details screen
         if (ActionDispatcher.instance == null) {
             ActionDispatcher.instance = new ActionDispatcher();
@@ -30,6 +30,6 @@ public final class BirdClickRef extends i implements p_2 {
             // Opening the details screen is left to the dispatcher rather than done directly here.
             dispatcher.dispatch(new OpenDetailsAction(fragment, bird));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,57 +17,64 @@ import app.base.BaseFragment;
 import app.collections.birdlist.BirdListAdapter;
 import app.recognition.RecognitionResult.RecognitionSuccess;
 
+import by.kirich1409.viewbindingdelegate.CreateMethod;
+import by.kirich1409.viewbindingdelegate.ReflectionFragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.util.Util;
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
 import com.jalvazo.a160_birdidentifier.databinding.CollectionsFragmentBinding;
-
-import g.k.a.a;
 
 import java.util.List;
 import java.util.Objects;
 
-import n.n.b.f0;
-import n.n.b.m_2;
-import n.q.g0;
-import n.q.p_2;
-
-import o.a.a.j;
-
-import s.t.c.k;
-import s.t.c.q_2;
-import s.t.c.w_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import t.a.c2.v_2;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class CollectionsFragment extends BaseFragment {
 
     /**
-     * The view model comes from the ViewModelFactory below, passed to a.j0 with s.e.SYNCHRONIZED,
-     * and getViewModel reads it through getValue.
+     * The view model comes from the ViewModelFactory below, passed to LazyKt.lazy with
+     * LazyThreadSafetyMode.SYNCHRONIZED, and getViewModel reads it through getValue.
      */
-    public final s.d viewModel = a.j0(s.e.SYNCHRONIZED, new ViewModelFactory(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelFactory(this, null, null));
 
-    public final j bindingDelegate;
+    public final ViewBindingProperty<Fragment, CollectionsFragmentBinding> bindingDelegate;
 
-    public final s.d birdAdapter;
+    public final Lazy birdAdapter;
 
     static {
         // Index 0 must stay the "binding" property, because getBinding2 reads bindingProperties[0]
         // as the key into bindingDelegate.
-        s.x.g_2[] properties = new s.x.g_2[1];
-        q_2 bindingReference = new q_2(CollectionsFragment.class, "binding",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(CollectionsFragment.class, "binding",
                 "getBinding()Lcom/jalvazo/a160_birdidentifier/databinding/CollectionsFragmentBinding;", 0);
         properties[0] = bindingReference;
         bindingProperties = properties;
     }
 
     public CollectionsFragment() {
-        // The binding is made from CollectionsFragmentBinding.class with o.a.a.c.INFLATE, so it
-        // must not be read before the fragment has a view.
-        this.bindingDelegate = o.a.a.g_2.b(this, CollectionsFragmentBinding.class, o.a.a.c.INFLATE);
-        this.birdAdapter = a.j0(s.e.NONE, new BirdAdapterProvider());
+        // The binding is made from CollectionsFragmentBinding.class with CreateMethod.INFLATE, so
+        // it must not be read before the fragment has a view.
+        this.bindingDelegate = ReflectionFragmentViewBindings.viewBindingFragment(this, CollectionsFragmentBinding.class, CreateMethod.INFLATE, binding -> Unit.INSTANCE);
+        this.birdAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BirdAdapterProvider());
     }
 
     @Override
@@ -76,7 +87,7 @@ public final class CollectionsFragment extends BaseFragment {
     }
 
     public CollectionsFragmentBinding getBinding2() {
-        return (CollectionsFragmentBinding) this.bindingDelegate.a(this, bindingProperties[0]);
+        return this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     @Override
@@ -87,57 +98,59 @@ public final class CollectionsFragment extends BaseFragment {
     /**
      * Only owner is kept; the qualifier and parameters arguments are accepted but never used.
      */
-    public static final class ViewModelFactory extends k implements s.t.b.a {
-        public final g0 owner;
+    public static final class ViewModelFactory extends Lambda implements Function0 {
+        public final ViewModelStoreOwner owner;
 
         @Override
-        public Object c() {
-            return a.W(this.owner, null, w_2.a(CollectionsViewModel.class), null);
+        public Object invoke() {
+            return ViewModelStoreOwnerExtKt.getViewModel(this.owner, null, Reflection.getOrCreateKotlinClass(CollectionsViewModel.class), null);
         }
 
-        public ViewModelFactory(g0 owner, x.a.c.m.a qualifier, s.t.b.a parameters) {
+        public ViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
             super(0);
             this.owner = owner;
         }
     }
 
-    public static final s.x.g_2[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     /**
      * Builds the adapter on first read of birdAdapter. The fragment must be attached by then, or
      * the requireNonNull check throws with the message below.
      */
-    private final class BirdAdapterProvider extends k implements s.t.b.a {
+    private final class BirdAdapterProvider extends Lambda implements Function0 {
         @Override
-        public Object c() {
-            Context context = CollectionsFragment.this.o0();
-            m_2 fragment = CollectionsFragment.this;
+        public Object invoke() {
+            Context context = CollectionsFragment.this.requireContext();
+            Fragment fragment = CollectionsFragment.this;
             // Picks the request manager for this fragment, as GlideApp.with(this) does
-            g.e.a.p.p_2 retriever = g.e.a.c.c(fragment.j());
-            Objects.requireNonNull(fragment.j(),
+            RequestManagerRetriever retriever = Glide.get(fragment.getContext()).getRequestManagerRetriever();
+            Objects.requireNonNull(fragment.getContext(),
                     "You cannot start a load on a fragment before it is attached or after it is destroyed");
-            g.e.a.j requestManager;
+            RequestManager requestManager;
             // When this check is true, the request manager is tied to the application context
             // instead of this fragment.
-            if (g.e.a.u.j.h()) {
-                requestManager = retriever.b(fragment.j().getApplicationContext());
+            if (Util.isOnBackgroundThread()) {
+                requestManager = retriever.get(fragment.getContext().getApplicationContext());
             } else {
-                if (fragment.f() != null) {
-                    retriever.f.a(fragment.f());
-                }
-                f0 fragmentManager = fragment.h();
-                Context fragmentContext = fragment.j();
+                // Registering the activity's frame waiter is private to Glide; get(fragment) below
+                // registers it itself.
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                Context fragmentContext = fragment.getContext();
                 View view;
                 boolean visible;
                 // Visible only when the fragment is added and not hidden, its view exists and is
                 // attached to a window, and its visibility is 0 (View.VISIBLE).
-                if (fragment.D() && !fragment.M && (view = fragment.S) != null && view.getWindowToken() != null
-                        && fragment.S.getVisibility() == 0) {
+                if (fragment.isAdded() && !fragment.isHidden() && (view = fragment.getView()) != null && view.getWindowToken() != null
+                        && fragment.getView().getVisibility() == 0) {
                     visible = true;
                 } else {
                     visible = false;
                 }
-                requestManager = retriever.g(fragmentContext, fragmentManager, fragment, visible);
+                // Glide keeps supportFragmentGet(fragmentContext, fragmentManager, fragment,
+                // visible) private; its public get(fragment) works out the same manager and
+                // visibility.
+                requestManager = retriever.get(fragment);
             }
             GlideRequests glide = (GlideRequests) requestManager;
             CollectionsFragment owner = CollectionsFragment.this;
@@ -155,8 +168,8 @@ public final class CollectionsFragment extends BaseFragment {
     }
 
     @Override
-    public void g0(View view, Bundle savedInstanceState) {
-        super.g0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         final CollectionsFragmentBinding binding = this.getBinding2();
         final Toolbar toolBar = binding.toolBar;
@@ -172,10 +185,10 @@ public final class CollectionsFragment extends BaseFragment {
 
         CollectionsFragmentBinding flowBinding = this.getBinding2();
         // Every emitted list updates the empty label and the adapter, for as long as the scope
-        // from p_2.a(C()), the view's, is active.
+        // from getLifecycleScope(getViewLifecycleOwner()), the view's, is active.
         StateFlow<List<Bird>> birds = getViewModel().birds;
         BirdListCollector birdListCollector = new BirdListCollector(flowBinding, null, this);
-        a.i0(new v_2(birds, birdListCollector), p_2.a(C()));
+        FlowKt.launchIn(FlowKt.onEach(birds, birdListCollector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         CollectionsViewModel collectionsViewModel = getViewModel();
         RecognitionSuccess event = RecognitionSuccess.INSTANCE;
@@ -185,11 +198,11 @@ public final class CollectionsFragment extends BaseFragment {
         Flow<Boolean> visibilityFlow = getViewModel().hasPurchasedFlow;
         PurchaseMenuCollector purchaseMenuCollector = new PurchaseMenuCollector(flowBinding, null);
         // The purchase menu item is refreshed on each hasPurchasedFlow emission.
-        a.i0(new v_2(visibilityFlow, purchaseMenuCollector), p_2.a(C()));
+        FlowKt.launchIn(FlowKt.onEach(visibilityFlow, purchaseMenuCollector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -25,7 +25,7 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
             Intent intent3 = new Intent(this.toolbar.getContext(), SubscriptionActivity.class);
             before = true;
             // Starts SubscriptionActivity and returns true to mark the click as consumed.
-            this.fragment.z0(intent3);
+            this.fragment.startActivity(intent3);
             return before;
         }
     }

@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity;
 
-import n.n.b.m_2;
+import androidx.fragment.app.Fragment;
 
-import s.n_2;
-import s.t.b.a;
-import s.t.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenDetailsAction extends k implements a {
+public final class OpenDetailsAction extends Lambda implements Function0 {
     public OpenDetailsAction(CollectionsFragment fragment, Bird bird) {
         super(0);
         this.fragment = fragment;
@@ -19,14 +19,14 @@ public final class OpenDetailsAction extends k implements a {
     }
 
     @Override
-    public Object c() {
-        m_2 host = this.fragment;
-        Intent intent = new Intent(this.fragment.j(), CollectionDetailsActivity.class);
+    public Object invoke() {
+        Fragment host = this.fragment;
+        Intent intent = new Intent(this.fragment.getContext(), CollectionDetailsActivity.class);
         // The details screen must read the Bird under this exact extra key; the key and the Bird
         // are passed unchanged.
         intent.putExtra("com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.EXTRA_BIRD", this.bird);
-        host.z0(intent);
-        return n_2.a;
+        host.startActivity(intent);
+        return Unit.INSTANCE;
     }
 
     public final CollectionsFragment fragment;

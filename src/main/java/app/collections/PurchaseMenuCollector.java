@@ -9,32 +9,34 @@ import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.databinding.CollectionsFragmentBinding;
 import com.jalvazo.foxcode_framework.billing.utils.BillingPref;
 
-import g.k.a.a;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import s.n_2;
-import s.t.b.p_2;
+@DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.collections.CollectionsFragment$bindViewModel$1$2", f = "CollectionsFragment.kt", l = {}, m = "invokeSuspend")
 
-@s.r.j.a.e(c = "com.jalvazo.a160_birdidentifier.ui.collections.CollectionsFragment$bindViewModel$1$2", f = "CollectionsFragment.kt", l = {}, m = "invokeSuspend")
-
-public final class PurchaseMenuCollector extends s.r.j.a.h implements p_2 {
-    public PurchaseMenuCollector(CollectionsFragmentBinding binding2, s.r.d completion) {
+public final class PurchaseMenuCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public PurchaseMenuCollector(CollectionsFragmentBinding binding2, Continuation<Object> completion) {
         super(2, completion);
         this.binding = binding2;
     }
 
     @Override
-    public final s.r.d<n_2> create(Object value, s.r.d<?> completion) {
-        return (s.r.d<n_2>) (s.r.d) new PurchaseMenuCollector(this.binding, completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PurchaseMenuCollector(this.binding, (Continuation<Object>) completion);
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        return ((PurchaseMenuCollector) (Object) create(p1, (s.r.d) p2)).invokeSuspend(n_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((PurchaseMenuCollector) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a.K0($result);
+        ResultKt.throwOnFailure($result);
 
         Toolbar toolBar;
         Menu menu;
@@ -52,7 +54,7 @@ public final class PurchaseMenuCollector extends s.r.j.a.h implements p_2 {
                 purchaseItem.setVisible(show);
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final CollectionsFragmentBinding binding;

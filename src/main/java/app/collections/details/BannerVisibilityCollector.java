@@ -5,40 +5,44 @@ import android.widget.FrameLayout;
 
 import com.jalvazo.a160_birdidentifier.databinding.ActivityCollectionDetailsBinding;
 
-import s.n_2;
-import s.t.b.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@s.r.j.a.e(c = "com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity$bindViewModel$1$4", f = "CollectionDetailsActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity$bindViewModel$1$4", f = "CollectionDetailsActivity.kt", l = {}, m = "invokeSuspend")
 
-public final class BannerVisibilityCollector extends s.r.j.a.h implements p_2 {
+public final class BannerVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityCollectionDetailsBinding binding;
 
-    public BannerVisibilityCollector(ActivityCollectionDetailsBinding binding3, s.r.d completion) {
+    public BannerVisibilityCollector(ActivityCollectionDetailsBinding binding3, Continuation<Object> completion) {
         super(2, completion);
         this.binding = binding3;
     }
 
     @Override
-    public final s.r.d<n_2> create(Object value, s.r.d<?> completion) {
-        BannerVisibilityCollector bannerVisibilityCollector = new BannerVisibilityCollector(this.binding, completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        BannerVisibilityCollector bannerVisibilityCollector = new BannerVisibilityCollector(this.binding, (Continuation<Object>) completion);
         // The value is unboxed here, so a null emission throws before the view is touched.
         bannerVisibilityCollector.hideBanner = ((Boolean)value).booleanValue();
-        return (s.r.d<n_2>) (s.r.d) bannerVisibilityCollector;
+        return (Continuation<Unit>) (Continuation) bannerVisibilityCollector;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        return ((BannerVisibilityCollector) (Object) this.create(((Boolean)p1).booleanValue(), (s.r.d) p2)).invokeSuspend(n_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((BannerVisibilityCollector) (Object) this.create(((Boolean)p1).booleanValue(), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        g.k.a.a.K0($result);
+        ResultKt.throwOnFailure($result);
         boolean hideBanner = this.hideBanner;
         FrameLayout bannerView = this.binding.bannerView;
         // true hides the banner with GONE, which frees its space; false shows it.
         bannerView.setVisibility(hideBanner ? View.GONE : View.VISIBLE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public boolean hideBanner;

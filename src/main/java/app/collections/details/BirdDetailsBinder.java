@@ -12,36 +12,40 @@ import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.model3dL
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.videoList.VideoListActivity;
 import com.jalvazo.a160_birdidentifier.ui.webview.WebViewActivity;
 
-import s.n_2;
-import s.t.b.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@s.r.j.a.e(c = "com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity$bindViewModel$1$1", f = "CollectionDetailsActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity$bindViewModel$1$1", f = "CollectionDetailsActivity.kt", l = {}, m = "invokeSuspend")
 
-public final class BirdDetailsBinder extends s.r.j.a.h implements p_2 {
+public final class BirdDetailsBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bird;
     public final ActivityCollectionDetailsBinding binding;
 
-    public BirdDetailsBinder(ActivityCollectionDetailsBinding binding, s.r.d completion, CollectionDetailsActivity activity) {
+    public BirdDetailsBinder(ActivityCollectionDetailsBinding binding, Continuation<Object> completion, CollectionDetailsActivity activity) {
         super(2, completion);
         this.binding = binding;
         this.activity = activity;
     }
 
     @Override
-    public final s.r.d<n_2> create(Object value, s.r.d<?> completion) {
-        BirdDetailsBinder birdDetailsBinder = new BirdDetailsBinder(this.binding, completion, this.activity);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        BirdDetailsBinder birdDetailsBinder = new BirdDetailsBinder(this.binding, (Continuation<Object>) completion, this.activity);
         birdDetailsBinder.bird = value;
-        return (s.r.d<n_2>) (s.r.d) birdDetailsBinder;
+        return (Continuation<Unit>) (Continuation) birdDetailsBinder;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        return ((BirdDetailsBinder) (Object) create(p1, (s.r.d) p2)).invokeSuspend(n_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((BirdDetailsBinder) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        g.k.a.a.K0($result);
+        ResultKt.throwOnFailure($result);
         Bird bird = (Bird) this.bird;
         TextView tvBirdName = this.binding.tvBirdName;
         tvBirdName.setText(bird.getName());
@@ -62,7 +66,7 @@ public final class BirdDetailsBinder extends s.r.j.a.h implements p_2 {
         this.binding.btnOpenWiki.setOnClickListener(new DetailsClickListener(0, this, bird));
         this.binding.tvView3DModel.setOnClickListener(new DetailsClickListener(1, this, bird));
         this.binding.tvWatchVideos.setOnClickListener(new DetailsClickListener(2, this, bird));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final CollectionDetailsActivity activity;

@@ -1,11 +1,16 @@
 package app.collections.details;
 
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity;
 
-import s.n_2;
-import s.t.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ImageClickRef extends s.t.c.i implements l {
+public final class ImageClickRef extends FunctionReferenceImpl implements Function1 {
     public ImageClickRef(CollectionDetailsActivity activity) {
         super(1, activity, CollectionDetailsActivity.class, "itemClick", "itemClick(Ljava/lang/String;)V", 0);
     }
@@ -13,13 +18,13 @@ public final class ImageClickRef extends s.t.c.i implements l {
     @Override
     public Object invoke(Object p1) {
         String url = (String)p1;
-        CollectionDetailsActivity activity = (CollectionDetailsActivity)this.b_3;
+        CollectionDetailsActivity activity = (CollectionDetailsActivity)this.receiver;
         // Stored before the load starts, so it is set even if the image never loads.
         activity.pendingDownloadUrl = url;
         // Loads the image as a bitmap and shows it in the zoom view
-        g.e.a.i request = g.e.a.c.b(activity).f.c(activity).j().G(url);
+        RequestBuilder<Bitmap> request = Glide.get(activity).getRequestManagerRetriever().get(activity).asBitmap().load(url);
         // ZoomImageTarget receives the loaded bitmap.
-        request.D(new ZoomImageTarget(activity), null, request, g.e.a.u.e.a);
-        return n_2.a;
+        request.into(new ZoomImageTarget(activity));
+        return Unit.INSTANCE;
     }
 }

@@ -6,42 +6,46 @@ import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.Collecti
 
 import java.util.List;
 
-import s.n_2;
-import s.t.b.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@s.r.j.a.e(c = "com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity$bindViewModel$1$3", f = "CollectionDetailsActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity$bindViewModel$1$3", f = "CollectionDetailsActivity.kt", l = {}, m = "invokeSuspend")
 
-public final class ItemsCollector extends s.r.j.a.h implements p_2 {
+public final class ItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
-    public ItemsCollector(s.r.d completion, CollectionDetailsActivity activity) {
+    public ItemsCollector(Continuation<Object> completion, CollectionDetailsActivity activity) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final s.r.d<n_2> create(Object value, s.r.d<?> completion) {
-        ItemsCollector itemsCollector = new ItemsCollector(completion, this.activity);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        ItemsCollector itemsCollector = new ItemsCollector((Continuation<Object>) completion, this.activity);
         itemsCollector.items = value;
-        return (s.r.d<n_2>) (s.r.d) itemsCollector;
+        return (Continuation<Unit>) (Continuation) itemsCollector;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        return ((ItemsCollector) (Object) create(p1, (s.r.d) p2)).invokeSuspend(n_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((ItemsCollector) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        g.k.a.a.K0($result);
+        ResultKt.throwOnFailure($result);
         List items = (List) this.items;
         // The adapter's list is replaced by reference with no copy, so later changes to the
         // emitted list show through. A null emission is assigned as it is.
         QuameVioAdapter adapter = this.activity.getSliderAdapter();
         adapter.items = items;
         // The adapter is only told to refresh after its list has been swapped.
-        adapter.h();
-        return n_2.a;
+        adapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
     }
 
     public final CollectionDetailsActivity activity;

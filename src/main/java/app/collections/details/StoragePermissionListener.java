@@ -2,6 +2,8 @@ package app.collections.details;
 
 import android.content.DialogInterface;
 
+import androidx.core.app.ActivityCompat;
+
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity;
 
 public final class StoragePermissionListener implements DialogInterface.OnClickListener {
@@ -13,7 +15,7 @@ public final class StoragePermissionListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialog, int which) {
         // The which argument is ignored, so any button bound to this listener asks for storage
         // write access.
-        n.i.b.a.d(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
     }
 
     public final CollectionDetailsActivity activity;

@@ -6,23 +6,24 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.birdidentifier.identification.bird.R;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity;
 import com.otaliastudios.zoom.ZoomImageView;
 import app.extensions.UiHelpers;
 
-public final class ZoomImageTarget extends g.e.a.s.j.c {
+public final class ZoomImageTarget extends CustomTarget<Bitmap> {
     public final CollectionDetailsActivity activity;
 
     /**
      * Left empty: nothing is done with the placeholder drawable.
      */
     @Override
-    public void f(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
     }
 
     @Override
-    public void b(Object loaded, g.e.a.s.k.b transition) {
-        Bitmap resource = (Bitmap)loaded;
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         View imageLayout = this.activity.getBinding2().viewImageLayout;
         ZoomImageView zoomImageView = (ZoomImageView)imageLayout.findViewById(R.id.zoomImageView);
         // The bitmap is set before the zoom call below and before the layout is handled.

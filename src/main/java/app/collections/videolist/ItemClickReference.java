@@ -7,24 +7,25 @@ import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.videoLis
 
 import java.util.Objects;
 
-import s.n_2;
-import s.t.b.p_2;
-import s.t.c.i;
-import s.t.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
-public final class ItemClickReference extends i implements p_2 {
+public final class ItemClickReference extends FunctionReferenceImpl implements Function2 {
 
   public ItemClickReference(VideoListActivity videoListActivity) {
     super(2, videoListActivity, VideoListActivity.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/BirdVideo;I)V", 0);
   }
 
   @Override
-  public Object g(Object obj, Object obj2) {
+  public Object invoke(Object obj, Object obj2) {
     BirdVideo birdVideo = (BirdVideo) obj;
     ((Number) obj2).intValue();
-    j.e(birdVideo, "p1");
-    VideoListActivity videoListActivity = (VideoListActivity) this.b_3;
-    s.x.g_2[] delegatedProperties = VideoListActivity.delegatedProperties;
+    Intrinsics.checkNotNullParameter(birdVideo, "p1");
+    VideoListActivity videoListActivity = (VideoListActivity) this.receiver;
+    KProperty[] delegatedProperties = VideoListActivity.delegatedProperties;
     // Throws if the bound activity is null, before any dispatcher work.
     Objects.requireNonNull(videoListActivity);
     // The dispatcher singleton is created on the first click if it is absent.
@@ -36,6 +37,6 @@ public final class ItemClickReference extends i implements p_2 {
       // Opening the video is handed to the dispatcher as an action instead of being started here.
       actionDispatcher.dispatch(new OpenVideoAction(videoListActivity, birdVideo));
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

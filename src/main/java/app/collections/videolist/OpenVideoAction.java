@@ -7,14 +7,15 @@ import com.jalvazo.a160_birdidentifier.data.model.BirdVideo;
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.videoList.VideoListActivity;
 import com.jalvazo.a160_birdidentifier.ui.watchVideo.WatchVideoActivity;
 
-import s.n_2;
-import s.t.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts WatchVideoActivity for one video. A new action is built per click, so it carries that
  * click's video.
  */
-public final class OpenVideoAction extends k implements s.t.b.a {
+public final class OpenVideoAction extends Lambda implements Function0 {
 
   public final /* synthetic */ VideoListActivity activity;
   public final /* synthetic */ BirdVideo video;
@@ -26,13 +27,13 @@ public final class OpenVideoAction extends k implements s.t.b.a {
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     Activity host = this.activity;
     Intent intent = new Intent(this.activity, WatchVideoActivity.class);
     // The receiving screen must read this exact key. putExtra only accepts BirdVideo if it is
     // Parcelable or Serializable.
     intent.putExtra("com.jalvazo.a160_birdidentifier.ui.watchVideo.EXTRA_VIDEO", this.video);
     host.startActivity(intent);
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,76 +7,74 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import n.t.c.RecyclerView;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.birdidentifier.identification.bird.R;
+import com.bumptech.glide.RequestManager;
 import com.jalvazo.a160_birdidentifier.data.model.BirdVideo;
 import com.jalvazo.a160_birdidentifier.databinding.ItemVideoBinding;
 
-import g.e.a.i;
-import g.e.a.j;
-
 import java.util.concurrent.Executors;
 
-import n.t.c.c;
-import n.t.c.v_2;
-
-import s.n_2;
-import s.t.b.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows BirdVideo items. Each click passes the video and its position to onItemClick.
  */
-public final class VideoListAdapter extends v_2 {
+public final class VideoListAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
   public final Context context;
-  public final j glide;
-  public final p_2<BirdVideo, Integer, n_2> onItemClick;
+  public final RequestManager glide;
+  public final Function2<BirdVideo, Integer, Unit> onItemClick;
 
-  public VideoListAdapter(Context context, j glide, p_2<? super BirdVideo, ? super Integer, n_2> listener) {
+  public VideoListAdapter(Context context, RequestManager glide, Function2<? super BirdVideo, ? super Integer, Unit> listener) {
     super(createDifferConfig());
-    s.t.c.j.e(context, "context");
-    s.t.c.j.e(glide, "glide");
-    s.t.c.j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(glide, "glide");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     this.context = context;
     this.glide = glide;
     // The cast narrows the wildcard type. Only BirdVideo and Integer values are ever passed to it
     // here.
-    this.onItemClick = (p_2<BirdVideo, Integer, n_2>) listener;
+    this.onItemClick = (Function2<BirdVideo, Integer, Unit>) listener;
   }
 
   // Diffs are computed on a dedicated single background thread.
-  private static c createDifferConfig() {
-    c.a builder = new c.a<>(VideoItemCallback.INSTANCE);
+  private static AsyncDifferConfig createDifferConfig() {
+    AsyncDifferConfig.Builder builder = new AsyncDifferConfig.Builder<>(VideoItemCallback.INSTANCE);
     // Each adapter instance creates its own executor.
-    builder.a = Executors.newSingleThreadExecutor();
-    return builder.a();
+    builder.setBackgroundThreadExecutor(Executors.newSingleThreadExecutor());
+    return builder.build();
   }
 
   @Override
-  public void f(RecyclerView.b0 holder, int i) {
-    // Every holder comes from g, so this cast holds.
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    // Every holder comes from onCreateViewHolder, so this cast holds.
     BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
-    s.t.c.j.e(baseViewHolder, "holder");
-    Object item = this.d.f.get(i);
-    s.t.c.j.d(item, "getItem(position)");
+    Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+    Object item = getItem(i);
+    Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
     baseViewHolder.bind(item);
   }
 
   @Override
-  public RecyclerView.b0 g(ViewGroup viewGroup, int i) {
-    s.t.c.j.e(viewGroup, "parent");
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
     // attachToRoot is false because RecyclerView adds the item view itself.
     ItemVideoBinding inflate = ItemVideoBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
-    s.t.c.j.d(inflate, "ItemVideoBinding.inflate…      false\n            )");
+    Intrinsics.checkNotNullExpressionValue(inflate, "ItemVideoBinding.inflate…      false\n            )");
     return new VideoViewHolder(inflate);
   }
 
-  public abstract static class BaseViewHolder extends RecyclerView.b0 {
+  public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder(View view) {
       super(view);
-      s.t.c.j.e(view, "itemView");
+      Intrinsics.checkNotNullParameter(view, "itemView");
     }
 
     public abstract void bind(Object obj);
@@ -89,15 +87,15 @@ public final class VideoListAdapter extends v_2 {
     public VideoViewHolder(ItemVideoBinding itemVideoBinding) {
       // getRoot runs before the null check on the binding, so a null binding fails there first.
       super(itemVideoBinding.getRoot());
-      s.t.c.j.e(itemVideoBinding, "binding");
+      Intrinsics.checkNotNullParameter(itemVideoBinding, "binding");
       ConstraintLayout constraintLayout = itemVideoBinding.getRoot();
-      s.t.c.j.d(constraintLayout, "binding.root");
+      Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
       this.binding = itemVideoBinding;
     }
 
     @Override
     public void bind(Object obj) {
-      s.t.c.j.e(obj, "item");
+      Intrinsics.checkNotNullParameter(obj, "item");
       // Items that are not BirdVideo are skipped, leaving the holder's earlier text, image and
       // click listener in place.
       BirdVideo birdVideo = !(obj instanceof BirdVideo) ? null : (BirdVideo) obj;
@@ -105,18 +103,18 @@ public final class VideoListAdapter extends v_2 {
         this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
-            // e() is read when the row is clicked, not when it is bound.
-            VideoListAdapter.this.onItemClick.g(birdVideo, Integer.valueOf(e()));
+            // getAdapterPosition() is read when the row is clicked, not when it is bound.
+            VideoListAdapter.this.onItemClick.invoke(birdVideo, Integer.valueOf(getAdapterPosition()));
           }
         });
         TextView textView = this.binding.tvTitle;
-        s.t.c.j.d(textView, "binding.tvTitle");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTitle");
         textView.setText(birdVideo.getTitle());
         TextView textView2 = this.binding.tvDescription;
-        s.t.c.j.d(textView2, "binding.tvDescription");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvDescription");
         // The description row shows the video's owner.
         textView2.setText(birdVideo.getOwner());
-        ((i) VideoListAdapter.this.glide.m(birdVideo.getThumb()).n(R.drawable.img_noimage)).J(0.5f).E(this.binding.ivThumb);
+        VideoListAdapter.this.glide.load(birdVideo.getThumb()).placeholder(R.drawable.img_noimage).thumbnail(0.5f).into(this.binding.ivThumb);
       }
     }
   }

@@ -4,50 +4,54 @@ import android.widget.FrameLayout;
 
 import com.jalvazo.a160_birdidentifier.databinding.ActivityModel3dListBinding;
 
-import s.n_2;
-import s.t.b.p_2;
-import s.t.c.j;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@s.r.j.a.e(c = "com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.model3dList.Model3DListActivity$bindViewModel$1$2", f = "Model3DListActivity.kt", l = {}, m = "invokeSuspend")
-public final class BannerVisibilityCollector extends s.r.j.a.h implements p_2 {
+@DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.model3dList.Model3DListActivity$bindViewModel$1$2", f = "Model3DListActivity.kt", l = {}, m = "invokeSuspend")
+public final class BannerVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean hidden;
 
     public final ActivityModel3dListBinding binding;
 
-    public BannerVisibilityCollector(ActivityModel3dListBinding binding, s.r.d completion) {
+    public BannerVisibilityCollector(ActivityModel3dListBinding binding, Continuation<Object> completion) {
         super(2, completion);
         this.binding = binding;
     }
 
     @Override
-    public final s.r.d<n_2> create(Object obj, s.r.d<?> completion) {
-        j.e(completion, "completion");
-        BannerVisibilityCollector collector = new BannerVisibilityCollector(binding, completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        BannerVisibilityCollector collector = new BannerVisibilityCollector(binding, (Continuation<Object>) completion);
         Boolean value = (Boolean) obj;
         // The emitted value must be a Boolean; a null fails on this unboxing.
         value.booleanValue();
         collector.hidden = value;
-        return (s.r.d<n_2>) (s.r.d) collector;
+        return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Going through create gives each emission its own instance with its own hidden flag.
-        BannerVisibilityCollector collector = (BannerVisibilityCollector) (Object) create(obj, (s.r.d) obj2);
-        n_2 unit = n_2.a;
+        BannerVisibilityCollector collector = (BannerVisibilityCollector) (Object) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g.k.a.a.K0(obj);
+        ResultKt.throwOnFailure(obj);
         boolean hidden = this.hidden;
         FrameLayout bannerView = this.binding.bannerView;
-        j.d(bannerView, "bannerView");
+        Intrinsics.checkNotNullExpressionValue(bannerView, "bannerView");
         // 8 is View.GONE, so a hidden banner frees its space in the layout; 0 is View.VISIBLE.
         bannerView.setVisibility(hidden ? 8 : 0);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

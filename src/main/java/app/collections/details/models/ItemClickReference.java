@@ -7,27 +7,28 @@ import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.model3dL
 
 import java.util.Objects;
 
-import s.n_2;
-import s.t.b.p_2;
-import s.t.c.i;
-import s.t.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Routes a clicked model through the shared dispatcher as an OpenEmbedUrlAction instead of opening
  * the page at once.
  */
-public final class ItemClickReference extends i implements p_2 {
+public final class ItemClickReference extends FunctionReferenceImpl implements Function2 {
     public ItemClickReference(Model3DListActivity model3DListActivity) {
         super(2, model3DListActivity, Model3DListActivity.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/Bird3DModel;I)V", 0);
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Bird3DModel bird3DModel = (Bird3DModel) obj;
         ((Number) obj2).intValue();
-        j.e(bird3DModel, "p1");
-        Model3DListActivity model3DListActivity = (Model3DListActivity) this.b_3;
-        s.x.g_2[] properties = Model3DListActivity.delegatedProperties;
+        Intrinsics.checkNotNullParameter(bird3DModel, "p1");
+        Model3DListActivity model3DListActivity = (Model3DListActivity) this.receiver;
+        KProperty[] properties = Model3DListActivity.delegatedProperties;
         Objects.requireNonNull(model3DListActivity);
         // The shared dispatcher is created on first use
         if (ActionDispatcher.instance == null) {
@@ -38,6 +39,6 @@ public final class ItemClickReference extends i implements p_2 {
         if (dispatcher != null) {
             dispatcher.dispatch(new OpenEmbedUrlAction(model3DListActivity, bird3DModel));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.collections.details.models;
 
 import com.jalvazo.a160_birdidentifier.data.model.Bird3DModel;
 
-import n.t.c.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import s.t.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Model3DDiffCallback extends q_2.e<Bird3DModel> {
+public final class Model3DDiffCallback extends DiffUtil.ItemCallback<Bird3DModel> {
 
 
     /**
@@ -15,24 +15,24 @@ public final class Model3DDiffCallback extends q_2.e<Bird3DModel> {
     public static final Model3DDiffCallback INSTANCE = new Model3DDiffCallback();
 
     @Override
-    // n.t.c.q_2.e
-    public boolean a(Bird3DModel oldModel, Bird3DModel newModel) {
+    // DiffUtil.ItemCallback
+    public boolean areContentsTheSame(Bird3DModel oldModel, Bird3DModel newModel) {
         Bird3DModel oldItem = oldModel;
         Bird3DModel newItem = newModel;
-        j.e(oldItem, "oldItem");
-        j.e(newItem, "newItem");
-        return j.a(oldItem, newItem);
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    // n.t.c.q_2.e
-    public boolean b(Bird3DModel oldModel, Bird3DModel newModel) {
+    // DiffUtil.ItemCallback
+    public boolean areItemsTheSame(Bird3DModel oldModel, Bird3DModel newModel) {
         Bird3DModel oldItem = oldModel;
         Bird3DModel newItem = newModel;
-        j.e(oldItem, "oldItem");
-        j.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Only the ids are compared here, so two models with the same id but other differing
         // fields still meet this check.
-        return j.a(oldItem.getId(), newItem.getId());
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 }

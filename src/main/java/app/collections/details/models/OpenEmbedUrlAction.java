@@ -7,13 +7,14 @@ import com.jalvazo.a160_birdidentifier.data.model.Bird3DModel;
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.model3dList.Model3DListActivity;
 import com.jalvazo.a160_birdidentifier.ui.webview.WebViewActivity;
 
-import s.n_2;
-import s.t.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred action: nothing opens when constructed; WebViewActivity starts only when c() runs.
+ * Deferred action: nothing opens when constructed; WebViewActivity starts only when invoke() runs.
  */
-public final class OpenEmbedUrlAction extends k implements s.t.b.a {
+public final class OpenEmbedUrlAction extends Lambda implements Function0 {
 
     public final Model3DListActivity activity;
 
@@ -27,14 +28,14 @@ public final class OpenEmbedUrlAction extends k implements s.t.b.a {
     }
 
     @Override
-    // s.t.b.a
-    public Object c() {
+    // Function0
+    public Object invoke() {
         Activity activity = this.activity;
         Intent intent = new Intent(this.activity, WebViewActivity.class);
         // getEmbedUrl() is read at run time, so the page opened follows the model's value at that
         // moment.
         intent.putExtra("com.jalvazo.a160_birdidentifier.ui.webview.URL_KEY", this.model.getEmbedUrl());
         activity.startActivity(intent);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

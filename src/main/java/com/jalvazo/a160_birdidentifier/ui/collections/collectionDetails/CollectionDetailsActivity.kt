@@ -60,7 +60,7 @@ class CollectionDetailsActivity :
     @JvmField
     var isImageShown = false
     val sliderAdapter: QuameVioAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        QuameVioAdapter(this, GlideApp.with(this), ImageClickRef(this) as s.t.b.l<String, s.n_2>)
+        QuameVioAdapter(this, GlideApp.with(this), ImageClickRef(this) as (String) -> Unit)
     }
     @JvmField
     val imageHelper: ImageHelper = ImageHelper(this)
@@ -135,13 +135,13 @@ class CollectionDetailsActivity :
      */
     private fun bindViewModel() {
         val birds = viewModel.birdFlow.filterNotNull()
-        birds.onEach { bird -> BirdDetailsBinder(binding, null, this).g(bird, null) }
+        birds.onEach { bird -> BirdDetailsBinder(binding, null, this).invoke(bird, null) }
             .launchIn(lifecycleScope)
         BirdImagesFlow(birds).distinctUntilChanged()
-            .onEach { images -> ItemsCollector(null, this).g(images, null) }
+            .onEach { images -> ItemsCollector(null, this).invoke(images, null) }
             .launchIn(lifecycleScope)
         viewModel.hasPurchasedFlow
-            .onEach { hasPurchased -> BannerVisibilityCollector(binding, null).g(hasPurchased, null) }
+            .onEach { hasPurchased -> BannerVisibilityCollector(binding, null).invoke(hasPurchased, null) }
             .launchIn(lifecycleScope)
     }
 

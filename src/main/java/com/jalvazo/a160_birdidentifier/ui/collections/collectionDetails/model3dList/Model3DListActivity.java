@@ -2,7 +2,12 @@ package com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.model3d
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
+
+import by.kirich1409.viewbindingdelegate.CreateMethod;
+import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
@@ -22,7 +27,10 @@ import app.collections.details.models.ModelListUpdater;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -36,15 +44,15 @@ public final class Model3DListActivity extends BaseActivity {
 
     /** Index 0 is the binding, read through viewBindingDelegate. */
     @SuppressWarnings("unchecked")
-    public static final s.x.g_2<Object>[] delegatedProperties = new s.x.g_2[]{
-            new s.t.c.q_2(Model3DListActivity.class, "binding",
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{
+            new PropertyReference1Impl(Model3DListActivity.class, "binding",
                     "getBinding()Lcom/jalvazo/a160_birdidentifier/databinding/ActivityModel3dListBinding;", 0)
     };
 
     public final Lazy<Model3DListViewModel> viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             () -> (Model3DListViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null,
                     Reflection.getOrCreateKotlinClass(Model3DListViewModel.class), null));
-    public final o.a.a.j viewBindingDelegate = o.a.a.g_2.a(this, ActivityModel3dListBinding.class, o.a.a.c.BIND);
+    public final ViewBindingProperty<ComponentActivity, ActivityModel3dListBinding> viewBindingDelegate = ReflectionActivityViewBindings.inflateViewBindingActivity(this, ActivityModel3dListBinding.class, CreateMethod.BIND, binding -> Unit.INSTANCE);
     public final Lazy<Model3DAdapter> adapterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             () -> new Model3DAdapter(this, GlideApp.with(this), new ItemClickReference(this)));
 
@@ -55,7 +63,7 @@ public final class Model3DListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityModel3dListBinding binding = (ActivityModel3dListBinding) viewBindingDelegate.a(this, delegatedProperties[0]);
+        ActivityModel3dListBinding binding = viewBindingDelegate.getValue(this, delegatedProperties[0]);
         Model3DListViewModel viewModel = viewModelDelegate.getValue();
         Bird bird = getIntent().getParcelableExtra(EXTRA_BIRD);
         if (bird != null) {

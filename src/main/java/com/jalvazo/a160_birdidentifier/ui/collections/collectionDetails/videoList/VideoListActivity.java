@@ -2,7 +2,12 @@ package com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.videoLi
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
+
+import by.kirich1409.viewbindingdelegate.CreateMethod;
+import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
@@ -22,7 +27,10 @@ import app.collections.videolist.VideoListViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -36,15 +44,15 @@ public final class VideoListActivity extends BaseActivity {
 
     /** Index 0 is the binding, read through viewBindingDelegate. */
     @SuppressWarnings("unchecked")
-    public static final s.x.g_2<Object>[] delegatedProperties = new s.x.g_2[]{
-            new s.t.c.q_2(VideoListActivity.class, "binding",
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{
+            new PropertyReference1Impl(VideoListActivity.class, "binding",
                     "getBinding()Lcom/jalvazo/a160_birdidentifier/databinding/ActivityVideoListBinding;", 0)
     };
 
     public final Lazy<VideoListViewModel> viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             () -> (VideoListViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null,
                     Reflection.getOrCreateKotlinClass(VideoListViewModel.class), null));
-    public final o.a.a.j viewBindingDelegate = o.a.a.g_2.a(this, ActivityVideoListBinding.class, o.a.a.c.BIND);
+    public final ViewBindingProperty<ComponentActivity, ActivityVideoListBinding> viewBindingDelegate = ReflectionActivityViewBindings.inflateViewBindingActivity(this, ActivityVideoListBinding.class, CreateMethod.BIND, binding -> Unit.INSTANCE);
     public final Lazy<VideoListAdapter> adapterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             () -> new VideoListAdapter(this, GlideApp.with(this), new ItemClickReference(this)));
 
@@ -55,7 +63,7 @@ public final class VideoListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityVideoListBinding binding = (ActivityVideoListBinding) viewBindingDelegate.a(this, delegatedProperties[0]);
+        ActivityVideoListBinding binding = viewBindingDelegate.getValue(this, delegatedProperties[0]);
         VideoListViewModel viewModel = viewModelDelegate.getValue();
         Bird bird = getIntent().getParcelableExtra(EXTRA_BIRD);
         if (bird != null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+
 /**
  * Any action code other than 0 to 3 throws a NullPointerException. Actions 2 and 3 forward the
  * click to listeners A and B, passing views w and f rather than the clicked view.
@@ -34,13 +36,13 @@ public final class AnimatedClickListener implements View.OnClickListener {
             }
             g.b.a.a.a.a layout = (g.b.a.a.a.a) this.target;
             boolean expanded = layout.D;
-            g.b.a.a.b.f toggle = layout.G;
-            // Which of c() or d() runs depends on D.
+            YouTubePlayer toggle = layout.G.player;
+            // Which of pause() or play() runs depends on D.
             if (expanded) {
-                toggle.c();
+                toggle.pause();
                 return;
             }
-            toggle.d();
+            toggle.play();
             return;
         }
         g.b.a.a.a.a layout = (g.b.a.a.a.a) this.target;

@@ -12,11 +12,16 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.base.BaseFragment;
 import app.data.ImageParams;
 import app.data.resource.Resource;
+
+import by.kirich1409.viewbindingdelegate.CreateMethod;
+import by.kirich1409.viewbindingdelegate.ReflectionFragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.data.model.response.BirdResponseData;
@@ -29,6 +34,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -53,7 +59,9 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, HomeFragment
      */
     public final Lazy<HomeViewModel> viewModelDelegate =
             LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HomeViewModelProvider(this, null, null));
-    public final o.a.a.j bindingDelegate = o.a.a.g_2.b(this, HomeFragmentBinding.class, o.a.a.c.INFLATE);
+    public final ViewBindingProperty<Fragment, HomeFragmentBinding> bindingDelegate =
+            ReflectionFragmentViewBindings.viewBindingFragment(this, HomeFragmentBinding.class, CreateMethod.INFLATE,
+                    binding -> Unit.INSTANCE);
     public final ActivityResultLauncher<Intent> pickImageLauncher;
 
     public HomeFragment() {
@@ -147,7 +155,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, HomeFragment
 
     @Override
     public HomeFragmentBinding getBinding() {
-        return (HomeFragmentBinding) bindingDelegate.a(this, delegatedProperties[0]);
+        return bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package app.watchvideo;
 
 import com.jalvazo.a160_birdidentifier.ui.watchVideo.WatchVideoActivity;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 
-public final class FullscreenOrientationListener implements g.b.a.a.b.h.c {
+public final class FullscreenOrientationListener implements YouTubePlayerFullScreenListener {
     @Override
-    public void c() {
+    public void onYouTubePlayerExitFullScreen() {
         // 1 is portrait. Orientation is set before full screen is left.
         this.activity.setRequestedOrientation(1);
         this.activity.activityHelper.exitFullScreen();
     }
 
     @Override
-    public void i() {
+    public void onYouTubePlayerEnterFullScreen() {
         // 0 is landscape. Orientation is forced first, then full screen is entered.
         this.activity.setRequestedOrientation(0);
         this.activity.activityHelper.enterFullScreen();

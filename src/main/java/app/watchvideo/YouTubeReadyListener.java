@@ -2,23 +2,22 @@ package app.watchvideo;
 
 import com.jalvazo.a160_birdidentifier.data.model.BirdVideo;
 import com.jalvazo.a160_birdidentifier.ui.watchVideo.WatchVideoActivity;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
-
-import g.b.a.a.b.f;
 
 import java.util.Objects;
 
-import s.t.c.j;
-import s.x.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class YouTubeReadyListener extends g.b.a.a.b.h.a {
+public final class YouTubeReadyListener extends AbstractYouTubePlayerListener {
     @Override
-    public void j(f youTubePlayer) {
-        j.e(youTubePlayer, "youTubePlayer");
-        j.f(youTubePlayer, "youTubePlayer");
+    public void onReady(YouTubePlayer youTubePlayer) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // The video's id is passed with a start offset of 0.0, so playback is not resumed from an
         // earlier position.
-        youTubePlayer.f(this.video.getYtId(), 0.0f);
+        youTubePlayer.loadVideo(this.video.getYtId(), 0.0f);
         WatchVideoActivity watchVideoActivity = this.activity;
         kotlin.reflect.KProperty<?>[] properties = WatchVideoActivity.$$delegatedProperties;
         YouTubePlayerView youTubePlayerView = watchVideoActivity.getBinding().videoPlayerView;
@@ -27,7 +26,7 @@ public final class YouTubeReadyListener extends g.b.a.a.b.h.a {
         FullscreenOrientationListener listener = new FullscreenOrientationListener(watchVideoActivity);
         // Throws if the binding has no player view, before any listener is registered.
         Objects.requireNonNull(youTubePlayerView);
-        j.f(listener, "fullScreenListener");
+        Intrinsics.checkNotNullParameter(listener, "fullScreenListener");
         youTubePlayerView.addFullScreenListener(listener);
     }
 

@@ -6,26 +6,27 @@ import android.widget.ProgressBar;
 import com.jalvazo.a160_birdidentifier.databinding.ActivityWebviewBinding;
 import com.jalvazo.a160_birdidentifier.ui.webview.WebViewActivity;
 
-import s.n_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.extensions.UiHelpers;
 
 /**
  * Acts on the progress bar first, then the web view. Only the binding is kept; the string and
  * activity arguments are dropped.
  */
-public final class WebViewProgressHider extends k implements s.t.b.a<n_2> {
+public final class WebViewProgressHider extends Lambda<Unit> implements Function0<Unit> {
 
 	@Override
-	public n_2 c() {
+	public Unit invoke() {
 		ProgressBar progressBar = this.binding.progressBar;
-		j.d(progressBar, "progressBar");
+		Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
 		UiHelpers.hide(progressBar);
 		WebView webView = this.binding.webView;
-		j.d(webView, "webView");
+		Intrinsics.checkNotNullExpressionValue(webView, "webView");
 		UiHelpers.show(webView);
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public WebViewProgressHider(String str, ActivityWebviewBinding activityWebviewBinding, WebViewActivity webViewActivity) {

@@ -5,50 +5,52 @@ import android.widget.FrameLayout;
 
 import com.jalvazo.a160_birdidentifier.databinding.ActivitySyraNexBinding;
 
-import s.n_2;
-import s.r.j.a.h;
-import s.t.b.p_2;
-import s.t.c.j;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the banner container's visibility from each emitted flag on the results screen.
  */
-@s.r.j.a.e(c = "com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity$bindViewModel$1$3", f = "SyraNexActivity.kt", l = {}, m = "invokeSuspend")
-public final class BannerVisibilityCoroutine extends h implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity$bindViewModel$1$3", f = "SyraNexActivity.kt", l = {}, m = "invokeSuspend")
+public final class BannerVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final ActivitySyraNexBinding binding;
 
     @Override
-    public final s.r.d<n_2> create(Object obj, s.r.d<?> completion) {
-        j.e(completion, "completion");
-        BannerVisibilityCoroutine coroutine = new BannerVisibilityCoroutine(binding, completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        BannerVisibilityCoroutine coroutine = new BannerVisibilityCoroutine(binding, (Continuation) completion);
         // The emission must be a non-null Boolean. Null or any other type fails here, before any
         // view is touched.
         coroutine.visible = ((Boolean) obj).booleanValue();
-        return (s.r.d<n_2>) (s.r.d) coroutine;
+        return (Continuation) coroutine;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // This goes through create, so the flag is copied onto the instance that actually runs.
-        BannerVisibilityCoroutine coroutine = (BannerVisibilityCoroutine) (Object) create(obj, (s.r.d) obj2);
-        n_2 anonymous = n_2.a;
+        BannerVisibilityCoroutine coroutine = (BannerVisibilityCoroutine) (Object) create(obj, (Continuation) obj2);
+        Unit anonymous = Unit.INSTANCE;
         coroutine.invokeSuspend(anonymous);
         return anonymous;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g.k.a.a.K0(obj);
+        ResultKt.throwOnFailure(obj);
         boolean visible = this.visible;
         FrameLayout frameLayout = binding.bannerView;
-        j.d(frameLayout, "bannerView");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "bannerView");
         // The banner is hidden while the flag is set
         frameLayout.setVisibility(visible ? View.GONE : View.VISIBLE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public BannerVisibilityCoroutine(ActivitySyraNexBinding activitySyraNexBinding, s.r.d completion) {
+    public BannerVisibilityCoroutine(ActivitySyraNexBinding activitySyraNexBinding, Continuation<Object> completion) {
         super(2, completion);
         this.binding = activitySyraNexBinding;
     }

@@ -9,8 +9,8 @@ import app.ads.ironsource.ActionDispatcher;
 import s.n_2;
 import s.t.b.p_2;
 import s.t.c.i;
-import s.t.c.j;
-import s.x.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Bound to the activity's itemClick(Bird, int). The int argument is unboxed and then discarded.
@@ -21,9 +21,9 @@ public final class ItemClickHandler extends i implements p_2 {
 	public n_2 g(Object o, Object o2) {
 		Bird bird = (Bird) o;
 		((Number) o2).intValue();
-		j.e(bird, "p1");
+		Intrinsics.checkNotNullParameter(bird, "p1");
 		SyraNexActivity activity = (SyraNexActivity) this.b_3;
-		g_2<Object>[] properties = SyraNexActivity.delegatedProperties;
+		KProperty<?>[] properties = SyraNexActivity.delegatedProperties;
 		// The activity must be set. The null check fails before any action is dispatched.
 		Objects.requireNonNull(activity);
 		// Lazily create the shared dispatcher before handing it the action

@@ -3,6 +3,8 @@ package com.jalvazo.a160_birdidentifier.ui.watchVideo;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.data.model.BirdVideo;
 import com.jalvazo.a160_birdidentifier.databinding.ActivityWatchVideoBinding;
@@ -14,25 +16,31 @@ import app.utils.ActivityHelper;
 import app.watchvideo.WatchVideoBase;
 import app.watchvideo.YouTubeReadyListener;
 
+import by.kirich1409.viewbindingdelegate.CreateMethod;
+import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-
-import o.a.a.j;
 
 /**
  * Screen that plays one BirdVideo passed in the intent; it closes itself when the extra is absent.
  */
 public final class WatchVideoActivity extends BaseActivity {
   public static final KProperty[] $$delegatedProperties;
-  public final Lazy viewModel$delegate = g.k.a.a.j0(LazyThreadSafetyMode.SYNCHRONIZED, new WatchVideoViewModelFactory(this, null, null));
+  public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WatchVideoViewModelFactory(this, null, null));
   /**
    * The binding delegate is read through $$delegatedProperties[0], so that array must be filled
    * before getBinding() is first called.
    */
-  public final j viewBinding$delegate = o.a.a.g_2.a(this, ActivityWatchVideoBinding.class, o.a.a.c.BIND);
+  public final ViewBindingProperty<ComponentActivity, ActivityWatchVideoBinding> viewBinding$delegate =
+      ReflectionActivityViewBindings.inflateViewBindingActivity(this, ActivityWatchVideoBinding.class, CreateMethod.BIND,
+          binding -> Unit.INSTANCE);
   public final ActivityHelper activityHelper = new ActivityHelper(this);
 
   static {
@@ -89,6 +97,6 @@ public final class WatchVideoActivity extends BaseActivity {
   }
 
   public ActivityWatchVideoBinding getBinding() {
-    return (ActivityWatchVideoBinding) this.viewBinding$delegate.a(this, $$delegatedProperties[0]);
+    return this.viewBinding$delegate.getValue(this, $$delegatedProperties[0]);
   }
 }

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.birdidentifier.identification.bird.R;
@@ -22,24 +23,30 @@ import app.webview.WebViewBase;
 import app.webview.WebViewCloseListener;
 import app.webview.WebViewProgressHider;
 
+import by.kirich1409.viewbindingdelegate.CreateMethod;
+import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import o.a.a.j;
-
-import t.a.c2.v_2;
 import app.extensions.UiHelpers;
 
 public final class WebViewActivity extends BaseActivity {
   public static final KProperty[] $$delegatedProperties;
-  public final Lazy viewModel$delegate = g.k.a.a.j0(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewViewModelFactory(this, null, null));
-  public final j viewBinding$delegate = o.a.a.g_2.a(this, ActivityWebviewBinding.class, o.a.a.c.BIND);
+  public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewViewModelFactory(this, null, null));
+  public final ViewBindingProperty<ComponentActivity, ActivityWebviewBinding> viewBinding$delegate =
+      ReflectionActivityViewBindings.inflateViewBindingActivity(this, ActivityWebviewBinding.class, CreateMethod.BIND,
+          binding -> Unit.INSTANCE);
   public final ActivityHelper viewHelper = new ActivityHelper(this);
 
   static {
@@ -55,7 +62,7 @@ public final class WebViewActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     // The binding is read straight from the delegate with $$delegatedProperties[0], the same slot
     // a binding getter would use.
-    ActivityWebviewBinding binding = (ActivityWebviewBinding) this.viewBinding$delegate.a(this, $$delegatedProperties[0]);
+    ActivityWebviewBinding binding = this.viewBinding$delegate.getValue(this, $$delegatedProperties[0]);
     Intent intent = this.getIntent();
     // With no intent or no URL, nothing loads and the back button gets no listener, but the
     // activity stays open and the banner and flow below still run.
@@ -95,7 +102,7 @@ public final class WebViewActivity extends BaseActivity {
     WebViewBannerVisibilityCoroutine collector = new WebViewBannerVisibilityCoroutine(binding, null);
     // The collection is tied to the activity's lifecycleScope, which is cancelled when the
     // activity is destroyed.
-    g.k.a.a.i0(new v_2(visibleFlow, collector), LifecycleOwnerKt.getLifecycleScope(this));
+    FlowKt.launchIn(FlowKt.onEach(visibleFlow, collector), LifecycleOwnerKt.getLifecycleScope(this));
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.jalvazo.a160_birdidentifier.ui.home.syraNex;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.birdidentifier.identification.bird.R;
@@ -20,10 +21,17 @@ import app.syranex.ui.ListUpdateCoroutine;
 import app.syranex.ui.NoBirdToastCoroutine;
 import app.syranex.ui.SyraNexViewModel;
 
+import by.kirich1409.viewbindingdelegate.CreateMethod;
+import by.kirich1409.viewbindingdelegate.ReflectionActivityViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,16 +41,17 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 /** Lists the birds a scan found, other than "Unknown"; a bird opens its details. */
 public final class SyraNexActivity extends BaseActivity {
     /** Index 0 is the binding, read through viewBindingDelegate. */
-    @SuppressWarnings("unchecked")
-    public static final s.x.g_2<Object>[] delegatedProperties = new s.x.g_2[]{
-            new s.t.c.q_2(SyraNexActivity.class, "binding",
+    public static final KProperty<?>[] delegatedProperties = new KProperty<?>[]{
+            new PropertyReference1Impl(SyraNexActivity.class, "binding",
                     "getBinding()Lcom/jalvazo/a160_birdidentifier/databinding/ActivitySyraNexBinding;", 0)
     };
 
     public final Lazy<SyraNexViewModel> viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             () -> (SyraNexViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null,
                     Reflection.getOrCreateKotlinClass(SyraNexViewModel.class), null));
-    public final o.a.a.j viewBindingDelegate = o.a.a.g_2.a(this, ActivitySyraNexBinding.class, o.a.a.c.BIND);
+    public final ViewBindingProperty<ComponentActivity, ActivitySyraNexBinding> viewBindingDelegate =
+            ReflectionActivityViewBindings.inflateViewBindingActivity(this, ActivitySyraNexBinding.class, CreateMethod.BIND,
+                    binding -> Unit.INSTANCE);
     public final Lazy<BirdListAdapter> adapterDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             () -> new BirdListAdapter(this, GlideApp.with(this), new ItemClickHandler(this)));
 
@@ -53,7 +62,7 @@ public final class SyraNexActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySyraNexBinding binding = (ActivitySyraNexBinding) viewBindingDelegate.a(this, delegatedProperties[0]);
+        ActivitySyraNexBinding binding = viewBindingDelegate.getValue(this, delegatedProperties[0]);
         SyraNexViewModel viewModel = viewModelDelegate.getValue();
         // The birds are set before collecting, so the empty start value raises no "no bird" toast.
         BirdResponseData result = getIntent().getParcelableExtra(

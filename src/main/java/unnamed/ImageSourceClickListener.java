@@ -2,9 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
+import com.github.dhaval2404.imagepicker.listener.DismissListener;
+import com.github.dhaval2404.imagepicker.util.ChooseAppDialog;
+
 /**
- * Action 0 calls the dismiss listener if one is set, action 1 passes CAMERA to z0 and action 2
- * passes GALLERY. Every action ends with B0(), and any other code throws a NullPointerException.
+ * Action 0 calls the dismiss listener if one is set, action 1 passes CAMERA to the dialog's listener
+ * and action 2 passes GALLERY. Every action ends with dismiss(), and any other code throws a
+ * NullPointerException.
  */
 public final class ImageSourceClickListener implements View.OnClickListener {
     public final int action;
@@ -23,18 +28,18 @@ public final class ImageSourceClickListener implements View.OnClickListener {
                 if (action != 2) {
                     throw null;
                 }
-                ((g.g.a.a.h.a) this.target).z0.a(g.g.a.a.d.a.GALLERY);
-                ((g.g.a.a.h.a) this.target).B0();
+                ((ChooseAppDialog) this.target).listener.onResult(ImageProvider.GALLERY);
+                ((ChooseAppDialog) this.target).dismiss();
                 return;
             }
-            ((g.g.a.a.h.a) this.target).z0.a(g.g.a.a.d.a.CAMERA);
-            ((g.g.a.a.h.a) this.target).B0();
+            ((ChooseAppDialog) this.target).listener.onResult(ImageProvider.CAMERA);
+            ((ChooseAppDialog) this.target).dismiss();
             return;
         }
-        g.g.a.a.e.a dismissListener = ((g.g.a.a.h.a) this.target).A0;
+        DismissListener dismissListener = ((ChooseAppDialog) this.target).dismissListener;
         if (dismissListener != null) {
             dismissListener.onDismiss();
         }
-        ((g.g.a.a.h.a) this.target).B0();
+        ((ChooseAppDialog) this.target).dismiss();
     }
 }

@@ -6,6 +6,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.github.dhaval2404.imagepicker.CreateIntentListener;
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
+import com.github.dhaval2404.imagepicker.util.ChooseAppDialog;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,26 +25,26 @@ public final class PickImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         HomeFragment fragment = this.fragment;
         // The settings are applied before branching, so both paths see the same values.
-        g.g.a.a.b builder = new g.g.a.a.b(fragment);
-        builder.c = 1.0F;
-        builder.d = 1.0F;
-        builder.e = true;
-        builder.h = 1024 * 1024L; // 1MB
-        builder.f = 256;
-        builder.g_4 = 256;
+        ImagePicker.Builder builder = new ImagePicker.Builder(fragment);
+        builder.cropX = 1.0F;
+        builder.cropY = 1.0F;
+        builder.crop = true;
+        builder.maxSize = 1024 * 1024L; // 1MB
+        builder.maxWidth = 256;
+        builder.maxHeight = 256;
         Function1<Intent, Unit> onResult = new IntentResultHandler(this);
-        if (builder.a_4 == g.g.a.a.d.a.BOTH) {
+        if (builder.imageProvider == ImageProvider.BOTH) {
             // let the user choose the image source first
-            Activity activity = builder.i;
-            g.g.a.a.a listener = new g.g.a.a.a(builder, onResult);
-            g.g.a.a.h.a dialog = new g.g.a.a.h.a(listener, null);
+            Activity activity = builder.activity;
+            CreateIntentListener listener = new CreateIntentListener(builder, onResult);
+            ChooseAppDialog dialog = new ChooseAppDialog(listener, null);
             // The host activity must be a FragmentActivity, or this cast throws
             // ClassCastException.
-            dialog.G0(((FragmentActivity) activity).getSupportFragmentManager(), dialog.L);
+            dialog.show(((FragmentActivity) activity).getSupportFragmentManager(), ChooseAppDialog.TAG);
         } else {
             // Here onResult runs immediately; in the other branch it is handed to the dialog
             // listener instead.
-            onResult.invoke(builder.a());
+            onResult.invoke(builder.createIntent());
         }
     }
 }

@@ -2,7 +2,7 @@
 // builder's camera intent opens. It has the camera app save the photo into a new file in the app's
 // cache, handed over as a FileProvider Uri, and returns the file's Uri as the result data the way
 // the picker does (file://); RESULT_CANCELED when no photo is taken, 64 when there is no camera app.
-package g.g.a.a;
+package com.github.dhaval2404.imagepicker;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;

@@ -1,7 +1,7 @@
-// Replacement for the dhaval2404 image picker's choose-source dialog (under its shrunk name), which
-// no registry serves: a bottom sheet on SheetChooseAppBinding whose camera and gallery rows hand
-// the chosen source to z0 and whose close button (or a cancel) tells A0; every choice closes it.
-package g.g.a.a.h;
+// Replacement for the dhaval2404 image picker's choose-source dialog, which no registry serves: a
+// bottom sheet on SheetChooseAppBinding whose camera and gallery rows hand the chosen source to
+// listener and whose close button (or a cancel) tells dismissListener; every choice closes it.
+package com.github.dhaval2404.imagepicker.util;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -9,44 +9,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentManager;
-
+import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 import com.github.dhaval2404.imagepicker.databinding.SheetChooseAppBinding;
+import com.github.dhaval2404.imagepicker.listener.DismissListener;
+import com.github.dhaval2404.imagepicker.listener.ResultListener;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import unnamed.ImageSourceClickListener;
 
-public final class a extends BottomSheetDialogFragment {
+public final class ChooseAppDialog extends BottomSheetDialogFragment {
     /** The tag the dialog is shown under. */
-    public final String L = "ImageProviderDialog";
+    public static final String TAG = "ImageProviderDialog";
     /** Told the chosen source. */
-    public g.g.a.a.a z0;
+    public ResultListener<ImageProvider> listener;
     /** Told when the dialog closes without a choice; may be null. */
-    public g.g.a.a.e.a A0;
+    public DismissListener dismissListener;
 
-    public a() {
+    public ChooseAppDialog() {
     }
 
-    public a(g.g.a.a.a listener, g.g.a.a.e.a dismissListener) {
-        this.z0 = listener;
-        this.A0 = dismissListener;
-    }
-
-    /** Shows the dialog. */
-    public void G0(FragmentManager fragmentManager, String tag) {
-        show(fragmentManager, tag);
-    }
-
-    /** Closes the dialog. */
-    public void B0() {
-        dismiss();
+    public ChooseAppDialog(ResultListener<ImageProvider> listener, DismissListener dismissListener) {
+        this.listener = listener;
+        this.dismissListener = dismissListener;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Recreated by the system, it has lost its listener and has nobody to tell a choice to.
-        if (z0 == null) {
+        if (listener == null) {
             dismissAllowingStateLoss();
         }
     }
@@ -63,8 +54,8 @@ public final class a extends BottomSheetDialogFragment {
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
-        if (A0 != null) {
-            A0.onDismiss();
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
         }
     }
 }

@@ -27,7 +27,7 @@ import com.jalvazo.a160_birdidentifier.utils.MyPref;
 import com.jalvazo.foxcode_framework.billing.utils.BillingPref;
 import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 
-import g.g.a.a.ImagePickerActivity;
+import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 
 import java.io.File;
 import java.nio.file.Files;

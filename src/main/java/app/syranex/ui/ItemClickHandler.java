@@ -6,23 +6,23 @@ import com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity;
 import java.util.Objects;
 
 import app.ads.ironsource.ActionDispatcher;
-import s.n_2;
-import s.t.b.p_2;
-import s.t.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
  * Bound to the activity's itemClick(Bird, int). The int argument is unboxed and then discarded.
  */
-public final class ItemClickHandler extends i implements p_2 {
+public final class ItemClickHandler extends FunctionReferenceImpl implements Function2 {
 
 	@Override
-	public n_2 g(Object o, Object o2) {
+	public Object invoke(Object o, Object o2) {
 		Bird bird = (Bird) o;
 		((Number) o2).intValue();
 		Intrinsics.checkNotNullParameter(bird, "p1");
-		SyraNexActivity activity = (SyraNexActivity) this.b_3;
+		SyraNexActivity activity = (SyraNexActivity) this.receiver;
 		KProperty<?>[] properties = SyraNexActivity.delegatedProperties;
 		// The activity must be set. The null check fails before any action is dispatched.
 		Objects.requireNonNull(activity);
@@ -39,7 +39,7 @@ public final class ItemClickHandler extends i implements p_2 {
 			actionDispatcher.dispatch(new BirdDetailsLauncher(activity, bird));
 		}
 
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ItemClickHandler(SyraNexActivity syraNexActivity) {

@@ -2,9 +2,9 @@ package app.data.local;
 
 import com.jalvazo.a160_birdidentifier.data.database.LocalDataBase;
 
-import s.t.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.a.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the database and dispatcher for local access. Both fields are final and are set only in
@@ -12,11 +12,11 @@ import t.a.z_2;
  */
 public final class LocalDataSource {
     public final LocalDataBase database;
-    public final z_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public LocalDataSource(LocalDataBase localDataBase, z_2 dispatcher) {
-        j.e(localDataBase, "localDataBase");
-        j.e(dispatcher, "dispatcher");
+    public LocalDataSource(LocalDataBase localDataBase, CoroutineDispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter(localDataBase, "localDataBase");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.database = localDataBase;
         this.dispatcher = dispatcher;
     }

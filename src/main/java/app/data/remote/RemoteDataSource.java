@@ -2,9 +2,9 @@ package app.data.remote;
 
 import com.jalvazo.a160_birdidentifier.data.network.AppApi;
 
-import s.t.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.a.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the AppApi and dispatcher for remote access. Both fields are final and are set only in the
@@ -12,11 +12,11 @@ import t.a.z_2;
  */
 public final class RemoteDataSource {
     public final AppApi appApi;
-    public final z_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public RemoteDataSource(AppApi appApi, z_2 dispatcher) {
-        j.e(appApi, "appApi");
-        j.e(dispatcher, "dispatcher");
+    public RemoteDataSource(AppApi appApi, CoroutineDispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter(appApi, "appApi");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.appApi = appApi;
         this.dispatcher = dispatcher;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import t.a.c2.c;
+import kotlinx.coroutines.flow.Flow;
 
 public interface BirdDao extends SuspendBirdDao {
 
@@ -18,5 +18,5 @@ public interface BirdDao extends SuspendBirdDao {
      */
     Object deleteBird(Bird bird, Continuation<? super Unit> continuation);
 
-    c<List<Bird>> getAllBirds();
+    Flow<List<Bird>> getAllBirds();
 }

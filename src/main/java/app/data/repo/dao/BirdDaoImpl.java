@@ -13,9 +13,9 @@ import app.data.repo.types.BirdVideoListWriteType;
 import app.data.repo.types.StringListType;
 import app.data.repo.types.TypeHolder;
 
-import g.h.e.k;
-import g.h.e.r_2;
-import g.h.e.s_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -23,18 +23,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n.u.e;
-import n.u.h;
-import n.u.i;
-import n.u.m_2;
-import n.u.o_2;
-import n.u.q_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import t.a.c2.c;
-import t.a.c2.d0;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.util.CursorUtil;
 
 /**
@@ -42,116 +42,125 @@ import androidx.room.util.CursorUtil;
  * integer.
  */
 public final class BirdDaoImpl implements BirdDao {
-    public final m_2 database;
+    public final RoomDatabase database;
 
     public final TypeHolder converter = new TypeHolder();
 
-    public final i<Bird> insertAdapter;
+    public final EntityInsertionAdapter<Bird> insertAdapter;
 
-    public final h<Bird> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<Bird> deleteAdapter;
 
-    public BirdDaoImpl(m_2 database) {
+    public BirdDaoImpl(RoomDatabase database) {
         this.database = database;
         // The bind order below must match the column list in the INSERT, with placeholders
         // numbered from 1.
-        this.insertAdapter = new i<Bird>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<Bird>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR IGNORE skips a row that breaks a table constraint instead of failing the
                 // insert.
                 return "INSERT OR IGNORE INTO `birdCollection` (`name`,`fullDesc`,`images`,`confidence`,`wikiLink`,`listModel3D`,`listVideo`,`isFavorite`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(n.w.a.f statement, Bird entity) {
+            public void bind(SupportSQLiteStatement statement, Bird entity) {
                 // Each nullable text field branches on null; the read side turns a NULL column
                 // back into null.
                 if (entity.getName() == null) {
-                    statement.A(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r(1, entity.getName());
+                    statement.bindString(1, entity.getName());
                 }
                 if (entity.getFullDesc() == null) {
-                    statement.A(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r(2, entity.getFullDesc());
+                    statement.bindString(2, entity.getFullDesc());
                 }
                 final String _tmp;
                 final List<String> images = entity.getImages();
-                final k gson = new k();
+                final Gson gson = new Gson();
                 if (images == null) {
                     // a missing list is stored as the JSON null literal
                     final StringWriter writer = new StringWriter();
                     try {
-                        gson.g(s_2.a, gson.e(writer));
+                        gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(writer));
                     } catch (IOException ioException) {
-                        throw new r_2(ioException);
+                        throw new JsonIOException(ioException);
                     }
                     _tmp = writer.toString();
                 } else {
                     // Non-null images are serialized against their runtime class, not a declared
                     // type token.
-                    _tmp = gson.f(images, images.getClass());
+                    _tmp = gson.toJson(images, images.getClass());
                 }
                 if (_tmp == null) {
-                    statement.A(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r(3, _tmp);
+                    statement.bindString(3, _tmp);
                 }
                 // Confidence has no null branch, and the read side takes it with getDouble
                 // unchecked.
-                statement.D(4, entity.getConfidence());
+                statement.bindDouble(4, entity.getConfidence());
                 if (entity.getWikiLink() == null) {
-                    statement.A(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(5, entity.getWikiLink());
+                    statement.bindString(5, entity.getWikiLink());
                 }
                 final String _tmp_1;
                 // Model and video lists use declared type tokens; a null result takes the null
                 // branch below.
-                _tmp_1 = new k().f(entity.getListModel3D(), new Bird3DModelListWriteType().b);
+                _tmp_1 = new Gson().toJson(entity.getListModel3D(), new Bird3DModelListWriteType().getType());
                 if (_tmp_1 == null) {
-                    statement.A(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r(6, _tmp_1);
+                    statement.bindString(6, _tmp_1);
                 }
                 final String _tmp_2;
-                _tmp_2 = new k().f(entity.getListVideo(), new BirdVideoListWriteType().b);
+                _tmp_2 = new Gson().toJson(entity.getListVideo(), new BirdVideoListWriteType().getType());
                 if (_tmp_2 == null) {
-                    statement.A(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.r(7, _tmp_2);
+                    statement.bindString(7, _tmp_2);
                 }
                 final int _tmp_3;
                 // Stored as 1 or 0; reading treats any non-zero value as true.
                 _tmp_3 = entity.isFavorite() ? 1 : 0;
-                statement.Y(8, _tmp_3);
+                statement.bindLong(8, _tmp_3);
             }
         };
-        this.deleteAdapter = new h<Bird>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<Bird>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // A null name never matches, since NULL = NULL is not true in SQL.
                 return "DELETE FROM `birdCollection` WHERE `name` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, Bird entity) {
+                if (entity.getName() == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, entity.getName());
+                }
             }
         };
     }
 
     @Override
     public Object insertBird(final Bird bird, Continuation<? super Unit> continuation) {
-        // h() sits in finally, so it runs whether the insert succeeds or throws.
-        return e.a(database, true, new Callable<Unit>() {
+        // endTransaction() sits in finally, so it runs whether the insert succeeds or throws.
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                database.a();
-                database.g();
+                database.assertNotMainThread();
+                database.beginTransaction();
                 try {
-                    insertAdapter.f(bird);
+                    insertAdapter.insert(bird);
                     // Reached only when the insert returned without throwing.
-                    database.l();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -159,48 +168,35 @@ public final class BirdDaoImpl implements BirdDao {
 
     @Override
     public Object deleteBird(final Bird bird, Continuation<? super Unit> continuation) {
-        return e.a(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                database.a();
-                database.g();
+                database.assertNotMainThread();
+                database.beginTransaction();
                 try {
-                    // If binding or executing throws, the statement is passed back through d
-                    // before rethrowing.
-                    final q_2 statementHolder = deleteAdapter;
-                    final n.w.a.f statement = statementHolder.a();
-                    try {
-                        if (bird.getName() == null) {
-                            statement.A(1);
-                        } else {
-                            statement.r(1, bird.getName());
-                        }
-                        statement.v();
-                    } catch (Throwable throwable) {
-                        statementHolder.d(statement);
-                        throw throwable;
-                    }
-                    // frees the shared statement for the next delete
-                    statementHolder.d(statement);
+                    // handle binds the name and runs the delete. If binding or executing throws,
+                    // the statement is released before rethrowing; either way it is freed for the
+                    // next delete.
+                    deleteAdapter.handle(bird);
                     // As with insert, reached only when the delete did not throw.
-                    database.l();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public c<List<Bird>> getAllBirds() {
+    public Flow<List<Bird>> getAllBirds() {
         // Selects every column; indices are looked up by name, so column order does not matter.
         final String _sql = "SELECT * FROM birdCollection";
-        final o_2 _statement = o_2.f(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final Callable<List<Bird>> _callable = new Callable<List<Bird>>() {
             @Override
             public List<Bird> call() throws Exception {
-                final Cursor _cursor = n.u.u.b.c(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     final int _cursorIndexOfFullDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "fullDesc");
@@ -234,7 +230,7 @@ public final class BirdDaoImpl implements BirdDao {
                         } else {
                             _tmp = _cursor.getString(_cursorIndexOfImages);
                         }
-                        _tmpImages = (List<String>) new k().b(_tmp, new StringListType().b);
+                        _tmpImages = new Gson().fromJson(_tmp, new StringListType().getType());
                         final double _tmpConfidence;
                         // Read without a null check, unlike the text columns.
                         _tmpConfidence = _cursor.getDouble(_cursorIndexOfConfidence);
@@ -251,7 +247,7 @@ public final class BirdDaoImpl implements BirdDao {
                         } else {
                             _tmp_1 = _cursor.getString(_cursorIndexOfListModel3D);
                         }
-                        _tmpListModel3D = (List<Bird3DModel>) new k().b(_tmp_1, new Bird3DModelListReadType().b);
+                        _tmpListModel3D = new Gson().fromJson(_tmp_1, new Bird3DModelListReadType().getType());
                         final List<BirdVideo> _tmpListVideo;
                         final String _tmp_2;
                         if (_cursor.isNull(_cursorIndexOfListVideo)) {
@@ -259,7 +255,7 @@ public final class BirdDaoImpl implements BirdDao {
                         } else {
                             _tmp_2 = _cursor.getString(_cursorIndexOfListVideo);
                         }
-                        _tmpListVideo = (List<BirdVideo>) new k().b(_tmp_2, new BirdVideoListReadType().b);
+                        _tmpListVideo = new Gson().fromJson(_tmp_2, new BirdVideoListReadType().getType());
                         final boolean _tmpIsFavorite;
                         final int _tmp_3;
                         _tmp_3 = _cursor.getInt(_cursorIndexOfIsFavorite);
@@ -274,13 +270,13 @@ public final class BirdDaoImpl implements BirdDao {
                 }
             }
 
-            // Runs only when the collector reclaims this callable, if ever, so p() has no fixed
+            // Runs only when the collector reclaims this callable, if ever, so release() has no fixed
             // timing.
             @Override
             public void finalize() {
-                _statement.p();
+                _statement.release();
             }
         };
-        return new d0<>(new n.u.c(new String[]{"birdCollection"}, false, database, _callable, null));
+        return CoroutinesRoom.createFlow(database, false, new String[]{"birdCollection"}, _callable);
     }
 }

@@ -1,5 +1,6 @@
 package app.data.repo.types;
 
+import com.google.gson.reflect.TypeToken;
 import com.jalvazo.a160_birdidentifier.data.model.BirdVideo;
 
 import java.util.List;
@@ -7,4 +8,4 @@ import java.util.List;
 /**
  * A concrete type argument keeps the list element type readable through reflection.
  */
-public final class BirdVideoListWriteType extends g.h.e.f0.a<List<? extends BirdVideo>> {}
+public final class BirdVideoListWriteType extends TypeToken<List<? extends BirdVideo>> {}

@@ -1,8 +1,10 @@
 package app.data.repo.types;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 /**
  * A concrete type argument keeps the list element type readable through reflection.
  */
-public final class StringListType extends g.h.e.f0.a<List<? extends String>> {}
+public final class StringListType extends TypeToken<List<? extends String>> {}

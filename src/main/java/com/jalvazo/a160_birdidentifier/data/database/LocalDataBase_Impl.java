@@ -15,7 +15,9 @@ import java.util.Set;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import n.u.n_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -32,15 +34,15 @@ public final class LocalDataBase_Impl extends LocalDataBase {
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        final n_2 _openCallback = new n_2(config, new n_2.a(1) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // Every column is NOT NULL and name is the primary key. This must match the column
-                // map in g(), or validation fails.
+                // map in onValidateSchema(), or validation fails.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `birdCollection` (`name` TEXT NOT NULL, `fullDesc` TEXT NOT NULL, `images` TEXT NOT NULL, `confidence` REAL NOT NULL, `wikiLink` TEXT NOT NULL, `listModel3D` TEXT NOT NULL, `listVideo` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`name`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                // This hash must equal the identity hash passed to n_2 below. Change both together
-                // when the schema changes.
+                // This hash must equal the identity hash passed to RoomOpenHelper below. Change both
+                // together when the schema changes.
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6f8b7c99b4420c4da921caebbbefcb95')");
             }
 
@@ -68,8 +70,8 @@ public final class LocalDataBase_Impl extends LocalDataBase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase _db) {
-                // The database is stored before i(_db) and the callbacks run, so they see it
-                // already set.
+                // The database is stored before internalInitInvalidationTracker(_db) and the callbacks
+                // run, so they see it already set.
                 LocalDataBase_Impl.this.mDatabase = _db;
                 LocalDataBase_Impl.this.internalInitInvalidationTracker(_db);
                 if (LocalDataBase_Impl.this.mCallbacks != null) {
@@ -87,34 +89,34 @@ public final class LocalDataBase_Impl extends LocalDataBase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase _db) {
-                n.u.u.b.a(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public n_2.b onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // These mirror the CREATE TABLE statement. Only name has primary-key position 1;
                 // the others have 0.
-                final HashMap<String, n.u.u.c.a> _columnsBirdCollection = new HashMap<String, n.u.u.c.a>(8);
-                _columnsBirdCollection.put("name", new n.u.u.c.a("name", "TEXT", true, 1, null, 1));
-                _columnsBirdCollection.put("fullDesc", new n.u.u.c.a("fullDesc", "TEXT", true, 0, null, 1));
-                _columnsBirdCollection.put("images", new n.u.u.c.a("images", "TEXT", true, 0, null, 1));
-                _columnsBirdCollection.put("confidence", new n.u.u.c.a("confidence", "REAL", true, 0, null, 1));
-                _columnsBirdCollection.put("wikiLink", new n.u.u.c.a("wikiLink", "TEXT", true, 0, null, 1));
-                _columnsBirdCollection.put("listModel3D", new n.u.u.c.a("listModel3D", "TEXT", true, 0, null, 1));
-                _columnsBirdCollection.put("listVideo", new n.u.u.c.a("listVideo", "TEXT", true, 0, null, 1));
-                _columnsBirdCollection.put("isFavorite", new n.u.u.c.a("isFavorite", "INTEGER", true, 0, null, 1));
-                final HashSet<n.u.u.c.b> _foreignKeysBirdCollection = new HashSet<n.u.u.c.b>(0);
-                final HashSet<n.u.u.c.d> _indicesBirdCollection = new HashSet<n.u.u.c.d>(0);
-                final n.u.u.c _infoBirdCollection = new n.u.u.c("birdCollection", _columnsBirdCollection, _foreignKeysBirdCollection, _indicesBirdCollection);
-                final n.u.u.c _existingBirdCollection = n.u.u.c.a(_db, "birdCollection");
+                final HashMap<String, TableInfo.Column> _columnsBirdCollection = new HashMap<String, TableInfo.Column>(8);
+                _columnsBirdCollection.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                _columnsBirdCollection.put("fullDesc", new TableInfo.Column("fullDesc", "TEXT", true, 0, null, 1));
+                _columnsBirdCollection.put("images", new TableInfo.Column("images", "TEXT", true, 0, null, 1));
+                _columnsBirdCollection.put("confidence", new TableInfo.Column("confidence", "REAL", true, 0, null, 1));
+                _columnsBirdCollection.put("wikiLink", new TableInfo.Column("wikiLink", "TEXT", true, 0, null, 1));
+                _columnsBirdCollection.put("listModel3D", new TableInfo.Column("listModel3D", "TEXT", true, 0, null, 1));
+                _columnsBirdCollection.put("listVideo", new TableInfo.Column("listVideo", "TEXT", true, 0, null, 1));
+                _columnsBirdCollection.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysBirdCollection = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesBirdCollection = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoBirdCollection = new TableInfo("birdCollection", _columnsBirdCollection, _foreignKeysBirdCollection, _indicesBirdCollection);
+                final TableInfo _existingBirdCollection = TableInfo.read(_db, "birdCollection");
                 // Any difference, including an extra or missing column, returns false with both
                 // table descriptions for the error text.
                 if (!_infoBirdCollection.equals(_existingBirdCollection)) {
-                    return new n_2.b(false, "birdCollection(com.jalvazo.a160_birdidentifier.data.model.Bird).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "birdCollection(com.jalvazo.a160_birdidentifier.data.model.Bird).\n"
                             + " Expected:\n" + _infoBirdCollection + "\n"
                             + " Found:\n" + _existingBirdCollection);
                 }
-                return new n_2.b(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "6f8b7c99b4420c4da921caebbbefcb95", "a1794cb226f0c6eecf28e70487fffe5b");
         final Context _context = config.context;

@@ -12,17 +12,16 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.birdidentifier.identification.bird.R;
 import com.smarteist.autoimageslider.SliderView;
-
-import n.a0.a;
 
 /**
  * Binding for activity_collection_details. Only 12 of the views that bind looks up are kept as
  * fields.
  */
-public final class ActivityCollectionDetailsBinding implements a {
+public final class ActivityCollectionDetailsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final FrameLayout bannerView;
@@ -80,7 +79,7 @@ public final class ActivityCollectionDetailsBinding implements a {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.birdidentifier.identification.bird.R;
-
-import n.a0.a;
 
 /**
  * Binding for activity_launcher, which holds only its root view.
  */
-public final class ActivityLauncherBinding implements a {
+public final class ActivityLauncherBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public ActivityLauncherBinding(ConstraintLayout rootView) {
@@ -21,7 +20,7 @@ public final class ActivityLauncherBinding implements a {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -7,17 +7,16 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
 
 import com.birdidentifier.identification.bird.R;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
 
-import n.a0.a;
-
 /**
  * Binding for activity_main. All three looked-up views are stored as fields.
  */
-public final class ActivityMainBinding implements a {
+public final class ActivityMainBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final FrameLayout bannerView;
@@ -35,7 +34,7 @@ public final class ActivityMainBinding implements a {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

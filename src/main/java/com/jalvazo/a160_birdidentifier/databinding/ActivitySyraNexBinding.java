@@ -9,15 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.birdidentifier.identification.bird.R;
-
-import n.a0.a;
 
 /**
  * Binding for activity_detect_results. All four looked-up views are stored as fields.
  */
-public final class ActivitySyraNexBinding implements a {
+public final class ActivitySyraNexBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final FrameLayout bannerView;
@@ -39,7 +38,7 @@ public final class ActivitySyraNexBinding implements a {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -4,11 +4,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import n.b.c.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.birdidentifier.identification.bird.R;
 
-import n.b.c.g_2;
 import n.b.c.j;
 import app.extensions.UiHelpers;
 
@@ -50,18 +49,17 @@ public abstract class BaseActivity extends j {
             UiHelpers.dismissProgress();
             View progressBar =
                 getLayoutInflater().inflate(R.layout.progress_bar, null, false);
-            g_2.a builder = new g_2.a(this, R.style.ProgressDialog);
-            AlertController.b params = builder.a;
-            params.l = false;
-            params.p = progressBar;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.ProgressDialog);
+            builder.setCancelable(false);
+            builder.setView(progressBar);
             // Checked again after setup, so nothing is shown once the activity has started
             // finishing.
             if (!isFinishing()) {
-                // Any failure while building is dropped, and c_3 keeps whatever value it already
-                // had.
+                // Any failure while building is dropped, and UiHelpers.progressDialog keeps whatever
+                // value it already had.
                 try {
                     UiHelpers.dismissProgress();
-                    UiHelpers.progressDialog = builder.b();
+                    UiHelpers.progressDialog = builder.show();
                     UiHelpers.progressDialog.setOwnerActivity(this);
                 } catch (Throwable ignored) {
                 }

@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import n.n.b.m_2;
-import n.n.b.s_2;
 import app.extensions.UiHelpers;
 
 /**
@@ -28,9 +28,10 @@ public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewBindi
     public abstract void initWithContext(Context context);
 
     @Override
-    public void g0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         getViewModel().loadingState.observe(
-            C(),
+            getViewLifecycleOwner(),
             state -> {
                 if (Boolean.TRUE.equals(state)) {
                     // With a non-BaseActivity host, loading states are ignored in both directions.
@@ -43,7 +44,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewBindi
             }
         );
         getViewModel().errorState.observe(
-            C(),
+            getViewLifecycleOwner(),
             throwable -> {
                 // errors are not shown by the base screen
             }
@@ -51,15 +52,15 @@ public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewBindi
     }
 
     @Override
-    public void K(Context context) {
+    public void onAttach(Context context) {
         // initWithContext runs before the superclass call receives the context.
         initWithContext(context);
-        super.K(context);
+        super.onAttach(context);
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s_2 activity = f();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentActivity activity = getActivity();
         // Any other host type yields null rather than a failed cast.
         parentActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         // The flag is only ever set to true in this class, never cleared.
@@ -70,24 +71,24 @@ public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewBindi
     }
 
     @Override
-    public void S() {
-        Q = true;
-        // onReady is called after Q is set; the default body does nothing.
+    public void onResume() {
+        super.onResume();
+        // onReady is called after super.onResume(); the default body does nothing.
         onReady();
     }
 
     public void onReady() {}
 
     @Override
-    public void R() {
-        Q = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void c0() {
-        Q = true;
-        s_2 activity = f();
-        // Recomputed here as well as in Q, so it follows the current host.
+    public void onStart() {
+        super.onStart();
+        FragmentActivity activity = getActivity();
+        // Recomputed here as well as in onCreateView, so it follows the current host.
         parentActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
     }
 }

@@ -2,13 +2,20 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import s.n_2;
+import com.otaliastudios.zoom.AbsolutePoint;
+import com.otaliastudios.zoom.internal.matrix.MatrixUpdate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the builder's offset and b, and always leaves i false. Kind 0 copies the PointF coordinates
- * into g and h and sets f, and kind 1 passes point to a(..., true). Any other kind throws.
+ * Zooms ZoomLayout's MatrixUpdate.Builder to offset (over-zoom allowed) and always turns notify
+ * off. Kind 0 pivots on the PointF coordinates and allows over-pan, and kind 1 pans to point (an
+ * AbsolutePoint, over-pan allowed). Any other kind throws.
  */
-public final class PointFConfigurator extends s.t.c.k implements s.t.b.l {
+public final class PointFConfigurator extends Lambda implements Function1 {
     public final int kind;
     public final float offset;
     public final Object point;
@@ -27,24 +34,21 @@ public final class PointFConfigurator extends s.t.c.k implements s.t.b.l {
             if (kind != 1) {
                 throw null;
             }
-            g.c.a.l.d.b.a builder = (g.c.a.l.d.b.a) object;
-            s.t.c.j.f(builder, "$receiver");
-            builder.a = this.offset;
-            builder.b = true;
-            builder.a((g.c.a.b) this.point, true);
-            builder.i = false;
-            return n_2.a;
+            MatrixUpdate.Builder builder = (MatrixUpdate.Builder) object;
+            Intrinsics.checkNotNullParameter(builder, "$receiver");
+            builder.zoomTo$library_release(this.offset, true);
+            builder.panTo$library_release((AbsolutePoint) this.point, true);
+            builder.setNotify$library_release(false);
+            return Unit.INSTANCE;
         }
-        g.c.a.l.d.b.a builder = (g.c.a.l.d.b.a) object;
-        s.t.c.j.f(builder, "$receiver");
-        builder.a = this.offset;
-        builder.b = true;
+        MatrixUpdate.Builder builder = (MatrixUpdate.Builder) object;
+        Intrinsics.checkNotNullParameter(builder, "$receiver");
+        builder.zoomTo$library_release(this.offset, true);
         Float x = Float.valueOf(((PointF) this.point).x);
         Float y = Float.valueOf(((PointF) this.point).y);
-        builder.g = x;
-        builder.h = y;
-        builder.f = true;
-        builder.i = false;
-        return n_2.a;
+        builder.pivot$library_release(x, y);
+        builder.setOverPan$library_release(true);
+        builder.setNotify$library_release(false);
+        return Unit.INSTANCE;
     }
 }

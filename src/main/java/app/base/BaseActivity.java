@@ -8,14 +8,14 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.birdidentifier.identification.bird.R;
 
-import n.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import app.extensions.UiHelpers;
 
 /**
  * Subclasses supply the layout id and a view model whose loading state drives a single progress
  * dialog.
  */
-public abstract class BaseActivity extends j {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public BaseActivity(int contentLayoutId) {
         super(contentLayoutId);

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
-import n.n.b.m_2;
+import androidx.fragment.app.Fragment;
 import app.extensions.UiHelpers;
 
 /**
  * The host activity is only reachable through parentActivity when it extends BaseActivity.
  */
-public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewBinding> extends m_2 {
+public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewBinding> extends Fragment {
 
     public BaseActivity parentActivity;
 

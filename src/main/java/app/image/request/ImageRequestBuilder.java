@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestListener;
 public class ImageRequestBuilder<TranscodeType> extends g.e.a.i<TranscodeType> implements Cloneable {
     @Override
     public RequestBuilder apply(BaseRequestOptions options) {
-        return (ImageRequestBuilder) super.z_3(options);
+        return (ImageRequestBuilder) super.apply(options);
     }
 
     @Override
@@ -35,24 +35,23 @@ public class ImageRequestBuilder<TranscodeType> extends g.e.a.i<TranscodeType> i
     }
 
     @Override
-    public BaseRequestOptions h() {
-        this.H = true;
-        return this;
+    public RequestBuilder lock() {
+        return (ImageRequestBuilder) super.lock();
     }
 
     @Override
-    public BaseRequestOptions i() {
-        return (ImageRequestBuilder) super.i();
+    public RequestBuilder optionalCenterCrop() {
+        return (ImageRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public BaseRequestOptions j() {
-        return (ImageRequestBuilder) super.j();
+    public RequestBuilder optionalCenterInside() {
+        return (ImageRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public BaseRequestOptions k() {
-        return (ImageRequestBuilder) super.k();
+    public RequestBuilder optionalFitCenter() {
+        return (ImageRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
@@ -61,8 +60,8 @@ public class ImageRequestBuilder<TranscodeType> extends g.e.a.i<TranscodeType> i
     }
 
     @Override
-    public BaseRequestOptions n(int i) {
-        return (ImageRequestBuilder) super.n(i);
+    public RequestBuilder placeholder(int i) {
+        return (ImageRequestBuilder) super.placeholder(i);
     }
 
     @Override
@@ -86,13 +85,13 @@ public class ImageRequestBuilder<TranscodeType> extends g.e.a.i<TranscodeType> i
     }
 
     @Override
-    public BaseRequestOptions u(boolean enabled) {
-        return (ImageRequestBuilder) super.u(enabled);
+    public RequestBuilder skipMemoryCache(boolean enabled) {
+        return (ImageRequestBuilder) super.skipMemoryCache(enabled);
     }
 
     @Override
-    public BaseRequestOptions x(boolean enabled) {
-        return (ImageRequestBuilder) super.x(enabled);
+    public RequestBuilder useAnimationPool(boolean enabled) {
+        return (ImageRequestBuilder) super.useAnimationPool(enabled);
     }
 
     public ImageRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> cls, Context context) {
@@ -101,12 +100,12 @@ public class ImageRequestBuilder<TranscodeType> extends g.e.a.i<TranscodeType> i
 
     @Override
     public RequestBuilder load(Object obj) {
-        return (ImageRequestBuilder) H(obj);
+        return (ImageRequestBuilder) super.load(obj);
     }
 
     @Override
     public RequestBuilder load(String str) {
-        return (ImageRequestBuilder) H(str);
+        return (ImageRequestBuilder) super.load(str);
     }
 
     @Override
@@ -115,22 +114,12 @@ public class ImageRequestBuilder<TranscodeType> extends g.e.a.i<TranscodeType> i
     }
 
     @Override
-    public ImageRequestBuilder<TranscodeType> c_4() {
-        return (ImageRequestBuilder) super.c_4();
-    }
-
-    @Override
     public ImageRequestBuilder<TranscodeType> clone() {
-        return c_4();
+        return (ImageRequestBuilder) super.clone();
     }
 
     @Override
-    public RequestBuilder y(RequestListener listener) {
-        return (ImageRequestBuilder) super.y(listener);
-    }
-
-    @Override
-    public RequestBuilder z_3(BaseRequestOptions options) {
-        return (ImageRequestBuilder) super.z_3(options);
+    public RequestBuilder listener(RequestListener listener) {
+        return (ImageRequestBuilder) super.listener(listener);
     }
 }

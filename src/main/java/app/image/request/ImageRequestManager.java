@@ -17,26 +17,26 @@ public class ImageRequestManager extends g.e.a.j {
     }
 
     @Override
-    public ImageRequestBuilder j() {
-        return (ImageRequestBuilder) super.j();
+    public ImageRequestBuilder asBitmap() {
+        return (ImageRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public RequestBuilder k() {
+    public RequestBuilder asDrawable() {
         return (ImageRequestBuilder) as(Drawable.class);
     }
 
     @Override
     public RequestBuilder load(String str) {
-        return (ImageRequestBuilder) k().load(str);
+        return (ImageRequestBuilder) asDrawable().load(str);
     }
 
     @Override
-    public void p(RequestOptions options) {
+    public void setRequestOptions(RequestOptions options) {
         if (!(options instanceof ImageRequestOptions)) {
             options = new ImageRequestOptions().applyOptions(options);
         }
-        super.p((ImageRequestOptions) options);
+        super.setRequestOptions((ImageRequestOptions) options);
     }
 
     public ImageRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {

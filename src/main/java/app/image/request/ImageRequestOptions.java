@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-public final class ImageRequestOptions extends g.e.a.s.h implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
     public ImageRequestOptions applyOptions(BaseRequestOptions<?> options) {
         return (ImageRequestOptions) super.apply(options);
     }
@@ -19,18 +19,13 @@ public final class ImageRequestOptions extends g.e.a.s.h implements Cloneable {
     }
 
     @Override
-    public BaseRequestOptions b() {
-        return (ImageRequestOptions) super.b();
-    }
-
-    @Override
-    public BaseRequestOptions c_4() {
-        return (ImageRequestOptions) super.c_4();
+    public RequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
     public ImageRequestOptions clone() {
-        return (ImageRequestOptions) super.c_4();
+        return (ImageRequestOptions) super.clone();
     }
 
     @Override
@@ -49,24 +44,23 @@ public final class ImageRequestOptions extends g.e.a.s.h implements Cloneable {
     }
 
     @Override
-    public BaseRequestOptions h() {
-        this.H = true;
-        return this;
+    public RequestOptions lock() {
+        return (ImageRequestOptions) super.lock();
     }
 
     @Override
-    public BaseRequestOptions i() {
-        return (ImageRequestOptions) super.i();
+    public RequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public BaseRequestOptions j() {
-        return (ImageRequestOptions) super.j();
+    public RequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public BaseRequestOptions k() {
-        return (ImageRequestOptions) super.k();
+    public RequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
@@ -75,8 +69,8 @@ public final class ImageRequestOptions extends g.e.a.s.h implements Cloneable {
     }
 
     @Override
-    public BaseRequestOptions n(int i) {
-        return (ImageRequestOptions) super.n(i);
+    public RequestOptions placeholder(int i) {
+        return (ImageRequestOptions) super.placeholder(i);
     }
 
     @Override
@@ -100,12 +94,12 @@ public final class ImageRequestOptions extends g.e.a.s.h implements Cloneable {
     }
 
     @Override
-    public BaseRequestOptions u(boolean enabled) {
-        return (ImageRequestOptions) super.u(enabled);
+    public RequestOptions skipMemoryCache(boolean enabled) {
+        return (ImageRequestOptions) super.skipMemoryCache(enabled);
     }
 
     @Override
-    public BaseRequestOptions x(boolean enabled) {
-        return (ImageRequestOptions) super.x(enabled);
+    public RequestOptions useAnimationPool(boolean enabled) {
+        return (ImageRequestOptions) super.useAnimationPool(enabled);
     }
 }

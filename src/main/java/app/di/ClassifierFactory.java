@@ -2,11 +2,14 @@ package app.di;
 
 import app.ui.main.pages.BasePageFragment;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClassifierFactory extends k implements p_2 {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ClassifierFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ClassifierFactory INSTANCE = new ClassifierFactory();
 
     public ClassifierFactory() {
@@ -14,11 +17,11 @@ public final class ClassifierFactory extends k implements p_2 {
     }
 
     @Override
-    public Object g(Object o1, Object o2) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o1;
-        x.a.c.l.a it = (x.a.c.l.a) o2;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
+    public Object invoke(Object o1, Object o2) {
+        Scope receiver = (Scope) o1;
+        ParametersHolder it = (ParametersHolder) o2;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new BasePageFragment();
     }
 }

@@ -1,8 +1,11 @@
 package app.di;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class DataModule {
     /**
      * Built once, when this class is initialised, from DataModuleDefinition.INSTANCE.
      */
-    public static final x.a.c.k.a dataModule = g.k.a.a.o0(false, DataModuleDefinition.INSTANCE, 1);
+    public static final Module dataModule = ModuleKt.module(false, DataModuleDefinition.INSTANCE);
 }

@@ -8,13 +8,24 @@ import app.data.local.LocalDataSource;
 
 import app.data.remote.RemoteDataSource;
 
-import s.t.b.l;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import t.a.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DataModuleDefinition extends k implements l {
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+public final class DataModuleDefinition extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final DataModuleDefinition INSTANCE = new DataModuleDefinition();
 
     public DataModuleDefinition() {
@@ -22,52 +33,53 @@ public final class DataModuleDefinition extends k implements l {
     }
 
     @Override
-    public Object invoke(Object o) {
-        x.a.c.k.a receiver = (x.a.c.k.a) o;
-        j.e(receiver, "$receiver");
+    public Unit invoke(Object o) {
+        Module receiver = (Module) o;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         IoDispatcherFactory ioDispatcherFactory = IoDispatcherFactory.INSTANCE;
-        x.a.c.g.c singleton = x.a.c.g.c.Singleton;
-        x.a.c.n.b scopeDefinition = x.a.c.n.b.e;
-        x.a.c.m.b qualifier = x.a.c.n.b.f;
-        s.p.m_2 emptyList = s.p.m_2.a_4;
-        // z_2 resolves to k0.c from IoDispatcherFactory, which both data sources share.
-        x.a.c.g.a dispatcherDefinition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(z_2.class), null, ioDispatcherFactory, singleton, emptyList);
-        String dispatcherKey = g.k.a.a.Z(dispatcherDefinition.b_3, null, qualifier);
-        x.a.c.i.d dispatcherInstance = new x.a.c.i.d<>(dispatcherDefinition);
-        receiver.a(dispatcherKey, dispatcherInstance, false);
-        // Only added to the module's instance list when the module flag is set
-        if (receiver.a_4) {
-            receiver.b.add(dispatcherInstance);
+        Kind singleton = Kind.Singleton;
+        ScopeRegistry.Companion scopeDefinition = ScopeRegistry.Companion;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // CoroutineDispatcher resolves to k0.c (Dispatchers.IO) from IoDispatcherFactory, which
+        // both data sources share.
+        BeanDefinition dispatcherDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioDispatcherFactory, singleton, emptyList);
+        String dispatcherKey = BeanDefinitionKt.indexKey(dispatcherDefinition.getPrimaryType(), null, qualifier);
+        SingleInstanceFactory dispatcherInstance = new SingleInstanceFactory<>(dispatcherDefinition);
+        receiver.saveMapping(dispatcherKey, dispatcherInstance, false);
+        // Only added to the module's eager instances when the module's createdAtStart flag is set
+        if (receiver.getCreatedAtStart()) {
+            receiver.getEagerInstances().add(dispatcherInstance);
         }
         LocalDataBaseFactory localDataBaseFactory = LocalDataBaseFactory.INSTANCE;
-        x.a.c.g.a databaseDefinition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(LocalDataBase.class), null, localDataBaseFactory, singleton, emptyList);
-        String databaseKey = g.k.a.a.Z(databaseDefinition.b_3, null, qualifier);
-        x.a.c.i.d databaseInstance = new x.a.c.i.d<>(databaseDefinition);
-        receiver.a(databaseKey, databaseInstance, false);
-        if (receiver.a_4) {
-            receiver.b.add(databaseInstance);
+        BeanDefinition databaseDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocalDataBase.class), null, localDataBaseFactory, singleton, emptyList);
+        String databaseKey = BeanDefinitionKt.indexKey(databaseDefinition.getPrimaryType(), null, qualifier);
+        SingleInstanceFactory databaseInstance = new SingleInstanceFactory<>(databaseDefinition);
+        receiver.saveMapping(databaseKey, databaseInstance, false);
+        if (receiver.getCreatedAtStart()) {
+            receiver.getEagerInstances().add(databaseInstance);
         }
         // Unlike the dispatcher and database above, the remote, local and DataSources instances
-        // are added to receiver.b whatever a_4 is.
+        // are added to the eager instances whatever createdAtStart is.
         RemoteDataSourceFactory remoteDataSourceFactory = RemoteDataSourceFactory.INSTANCE;
-        x.a.c.g.a remoteDefinition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(RemoteDataSource.class), null, remoteDataSourceFactory, singleton, emptyList);
-        String remoteKey = g.k.a.a.Z(remoteDefinition.b_3, null, qualifier);
-        x.a.c.i.d remoteInstance = new x.a.c.i.d<>(remoteDefinition);
-        receiver.a(remoteKey, remoteInstance, false);
-        receiver.b.add(remoteInstance);
+        BeanDefinition remoteDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, remoteDataSourceFactory, singleton, emptyList);
+        String remoteKey = BeanDefinitionKt.indexKey(remoteDefinition.getPrimaryType(), null, qualifier);
+        SingleInstanceFactory remoteInstance = new SingleInstanceFactory<>(remoteDefinition);
+        receiver.saveMapping(remoteKey, remoteInstance, false);
+        receiver.getEagerInstances().add(remoteInstance);
         LocalDataSourceFactory localDataSourceFactory = LocalDataSourceFactory.INSTANCE;
-        x.a.c.g.a localDefinition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(LocalDataSource.class), null, localDataSourceFactory, singleton, emptyList);
-        String localKey = g.k.a.a.Z(localDefinition.b_3, null, qualifier);
-        x.a.c.i.d localInstance = new x.a.c.i.d<>(localDefinition);
-        receiver.a(localKey, localInstance, false);
-        receiver.b.add(localInstance);
+        BeanDefinition localDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, localDataSourceFactory, singleton, emptyList);
+        String localKey = BeanDefinitionKt.indexKey(localDefinition.getPrimaryType(), null, qualifier);
+        SingleInstanceFactory localInstance = new SingleInstanceFactory<>(localDefinition);
+        receiver.saveMapping(localKey, localInstance, false);
+        receiver.getEagerInstances().add(localInstance);
         RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
         // DataSources is built from the remote and local sources registered just above.
-        x.a.c.g.a repositoryDefinition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(DataSources.class), null, repositoryFactory, singleton, emptyList);
-        String repositoryKey = g.k.a.a.Z(repositoryDefinition.b_3, null, qualifier);
-        x.a.c.i.d repositoryInstance = new x.a.c.i.d<>(repositoryDefinition);
-        receiver.a(repositoryKey, repositoryInstance, false);
-        receiver.b.add(repositoryInstance);
-        return s.n_2.a;
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DataSources.class), null, repositoryFactory, singleton, emptyList);
+        String repositoryKey = BeanDefinitionKt.indexKey(repositoryDefinition.getPrimaryType(), null, qualifier);
+        SingleInstanceFactory repositoryInstance = new SingleInstanceFactory<>(repositoryDefinition);
+        receiver.saveMapping(repositoryKey, repositoryInstance, false);
+        receiver.getEagerInstances().add(repositoryInstance);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.di;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import com.google.gson.GsonBuilder;
 
-public final class GsonFactory extends k implements p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class GsonFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final GsonFactory INSTANCE = new GsonFactory();
 
     public GsonFactory() {
@@ -12,16 +18,16 @@ public final class GsonFactory extends k implements p_2 {
     }
 
     /**
-     * Returns a new g.h.e.l on every call. ApiServiceFactory reads its fields to build the
-     * converter.
+     * Returns a new GsonBuilder on every call. ApiServiceFactory creates the converter's Gson
+     * from it.
      */
     @Override
-    public Object g(Object o, Object o1) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o;
-        x.a.c.l.a it = (x.a.c.l.a) o1;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
-        x.a.c.k.a networkModule = NetworkModule.networkModule;
-        return new g.h.e.l();
+    public Object invoke(Object o, Object o1) {
+        Scope receiver = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Module networkModule = NetworkModule.networkModule;
+        return new GsonBuilder();
     }
 }

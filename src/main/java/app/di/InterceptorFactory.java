@@ -2,11 +2,15 @@ package app.di;
 
 import app.bird.core.network.interceptor.ApiInterceptor;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InterceptorFactory extends k implements p_2 {
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class InterceptorFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final InterceptorFactory INSTANCE = new InterceptorFactory();
 
     public InterceptorFactory() {
@@ -18,12 +22,12 @@ public final class InterceptorFactory extends k implements p_2 {
      * the client.
      */
     @Override
-    public Object g(Object o, Object o1) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o;
-        x.a.c.l.a it = (x.a.c.l.a) o1;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
-        x.a.c.k.a networkModule = NetworkModule.networkModule;
+    public Object invoke(Object o, Object o1) {
+        Scope receiver = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Module networkModule = NetworkModule.networkModule;
         return new ApiInterceptor();
     }
 }

@@ -1,12 +1,15 @@
 package app.di;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import t.a.k0;
 
-public final class IoDispatcherFactory extends k implements p_2 {
+public final class IoDispatcherFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final IoDispatcherFactory INSTANCE = new IoDispatcherFactory();
 
     public IoDispatcherFactory() {
@@ -14,14 +17,15 @@ public final class IoDispatcherFactory extends k implements p_2 {
     }
 
     /**
-     * Returns k0.c on every call, so both data sources receive the same object through z_2.
+     * Returns k0.c (Dispatchers.IO) on every call, so both data sources receive the same object
+     * through CoroutineDispatcher.
      */
     @Override
-    public Object g(Object o, Object o1) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o;
-        x.a.c.l.a it = (x.a.c.l.a) o1;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
+    public Object invoke(Object o, Object o1) {
+        Scope receiver = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         return k0.c;
     }
 }

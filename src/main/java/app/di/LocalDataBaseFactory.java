@@ -4,12 +4,17 @@ import android.content.Context;
 
 import com.jalvazo.a160_birdidentifier.data.database.LocalDataBase;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
-import androidx.room.Room;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocalDataBaseFactory extends k implements p_2 {
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+public final class LocalDataBaseFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LocalDataBaseFactory INSTANCE = new LocalDataBaseFactory();
 
     public LocalDataBaseFactory() {
@@ -17,17 +22,17 @@ public final class LocalDataBaseFactory extends k implements p_2 {
     }
 
     @Override
-    public Object g(Object o, Object o1) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o;
-        x.a.c.l.a it = (x.a.c.l.a) o1;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
-        Context context = g.k.a.a.e(receiver);
-        j.e(context, "context");
+    public Object invoke(Object o, Object o1) {
+        Scope receiver = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Context context = ModuleExtKt.androidContext(receiver);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The name bird.db is passed on every call. The cast below relies on the build starting
         // from LocalDataBase.class.
-        n.u.m_2 database = Room.databaseBuilder(context, LocalDataBase.class, "bird.db").build();
-        j.d(database, "Room.databaseBuilder(\n  …AME\n            ).build()");
+        RoomDatabase database = Room.databaseBuilder(context, LocalDataBase.class, "bird.db").build();
+        Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(\n  …AME\n            ).build()");
         return (LocalDataBase) database;
     }
 }

@@ -4,13 +4,19 @@ import com.jalvazo.a160_birdidentifier.data.database.LocalDataBase;
 
 import app.data.local.LocalDataSource;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import t.a.z_2;
 
-public final class LocalDataSourceFactory extends k implements p_2 {
+public final class LocalDataSourceFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LocalDataSourceFactory INSTANCE = new LocalDataSourceFactory();
 
     public LocalDataSourceFactory() {
@@ -18,13 +24,14 @@ public final class LocalDataSourceFactory extends k implements p_2 {
     }
 
     @Override
-    public Object g(Object o, Object o1) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o;
-        x.a.c.l.a it = (x.a.c.l.a) o1;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
-        // Needs LocalDataBase and z_2, both registered as Singleton in DataModuleDefinition.
-        return new LocalDataSource((LocalDataBase) receiver.a(s.t.c.w_2.a(LocalDataBase.class), null, null),
-                (z_2) receiver.a(s.t.c.w_2.a(z_2.class), null, null));
+    public Object invoke(Object o, Object o1) {
+        Scope receiver = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs LocalDataBase and CoroutineDispatcher, both registered as Singleton in
+        // DataModuleDefinition.
+        return new LocalDataSource((LocalDataBase) receiver.get(Reflection.getOrCreateKotlinClass(LocalDataBase.class), null, null),
+                (z_2) receiver.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
     }
 }

@@ -4,13 +4,27 @@ import com.jalvazo.a160_birdidentifier.data.network.AppApi;
 
 import app.bird.core.network.interceptor.ApiInterceptor;
 
-import s.t.b.l;
-import s.t.c.j;
-import s.t.c.k;
+import com.google.gson.GsonBuilder;
 
-import v.e0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class NetworkModuleDefinition extends k implements l {
+import okhttp3.OkHttpClient;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+public final class NetworkModuleDefinition extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final NetworkModuleDefinition INSTANCE = new NetworkModuleDefinition();
 
     public NetworkModuleDefinition() {
@@ -18,33 +32,33 @@ public final class NetworkModuleDefinition extends k implements l {
     }
 
     @Override
-    public Object invoke(Object o) {
-        x.a.c.k.a receiver = (x.a.c.k.a) o;
-        j.e(receiver, "$receiver");
+    public Unit invoke(Object o) {
+        Module receiver = (Module) o;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         OkHttpClientFactory okHttpClientFactory = OkHttpClientFactory.INSTANCE;
-        x.a.c.g.c singleton = x.a.c.g.c.Singleton;
-        x.a.c.n.b scopeDefinition = x.a.c.n.b.e;
-        x.a.c.m.b qualifier = x.a.c.n.b.f;
-        s.p.m_2 emptyList = s.p.m_2.a_4;
-        x.a.c.g.a clientDefinition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(e0.class), null, okHttpClientFactory, singleton, emptyList);
-        // Every registration key here is built the same way, from the definition's b_3 and the
-        // qualifier.
-        String clientKey = g.k.a.a.Z(clientDefinition.b_3, null, qualifier);
-        x.a.c.i.d clientInstance = new x.a.c.i.d<>(clientDefinition);
-        receiver.a(clientKey, clientInstance, false);
-        // Only the client is added to receiver.b. The three Factory definitions are wrapped in
-        // x.a.c.i.a and never added.
-        receiver.b.add(clientInstance);
+        Kind singleton = Kind.Singleton;
+        ScopeRegistry.Companion scopeDefinition = ScopeRegistry.Companion;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        BeanDefinition clientDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, okHttpClientFactory, singleton, emptyList);
+        // Every registration key here is built the same way, from the definition's primary type
+        // and the qualifier.
+        String clientKey = BeanDefinitionKt.indexKey(clientDefinition.getPrimaryType(), null, qualifier);
+        SingleInstanceFactory clientInstance = new SingleInstanceFactory<>(clientDefinition);
+        receiver.saveMapping(clientKey, clientInstance, false);
+        // Only the client is added to the eager instances. The three Factory definitions are
+        // wrapped in FactoryInstanceFactory and never added.
+        receiver.getEagerInstances().add(clientInstance);
         GsonFactory gsonFactory = GsonFactory.INSTANCE;
-        x.a.c.g.c factory = x.a.c.g.c.Factory;
-        x.a.c.g.a gsonDefinition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(g.h.e.l.class), null, gsonFactory, factory, emptyList);
-        receiver.a(g.k.a.a.Z(gsonDefinition.b_3, null, qualifier), new x.a.c.i.a<>(gsonDefinition), false);
+        Kind factory = Kind.Factory;
+        BeanDefinition gsonDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GsonBuilder.class), null, gsonFactory, factory, emptyList);
+        receiver.saveMapping(BeanDefinitionKt.indexKey(gsonDefinition.getPrimaryType(), null, qualifier), new FactoryInstanceFactory<>(gsonDefinition), false);
         InterceptorFactory interceptorFactory = InterceptorFactory.INSTANCE;
-        x.a.c.g.a interceptorDefinition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(ApiInterceptor.class), null, interceptorFactory, factory, emptyList);
-        receiver.a(g.k.a.a.Z(interceptorDefinition.b_3, null, qualifier), new x.a.c.i.a<>(interceptorDefinition), false);
+        BeanDefinition interceptorDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApiInterceptor.class), null, interceptorFactory, factory, emptyList);
+        receiver.saveMapping(BeanDefinitionKt.indexKey(interceptorDefinition.getPrimaryType(), null, qualifier), new FactoryInstanceFactory<>(interceptorDefinition), false);
         ApiServiceFactory apiServiceFactory = ApiServiceFactory.INSTANCE;
-        x.a.c.g.a apiDefinition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(AppApi.class), null, apiServiceFactory, factory, emptyList);
-        receiver.a(g.k.a.a.Z(apiDefinition.b_3, null, qualifier), new x.a.c.i.a<>(apiDefinition), false);
-        return s.n_2.a;
+        BeanDefinition apiDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AppApi.class), null, apiServiceFactory, factory, emptyList);
+        receiver.saveMapping(BeanDefinitionKt.indexKey(apiDefinition.getPrimaryType(), null, qualifier), new FactoryInstanceFactory<>(apiDefinition), false);
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,21 @@ import app.bird.core.network.interceptor.ApiInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import v.e0;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class OkHttpClientFactory extends k implements p_2 {
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class OkHttpClientFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final OkHttpClientFactory INSTANCE = new OkHttpClientFactory();
 
     public OkHttpClientFactory() {
@@ -21,43 +29,43 @@ public final class OkHttpClientFactory extends k implements p_2 {
     }
 
     /**
-     * Builds the e0 client with a cache, two interceptors and three timeouts. ApiInterceptor is
+     * Builds the OkHttpClient with a cache, two interceptors and three timeouts. ApiInterceptor is
      * resolved from the receiver, so its definition must be registered.
      */
     @Override
-    public Object g(Object o, Object o1) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o;
-        x.a.c.l.a it = (x.a.c.l.a) o1;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
-        Context context = g.k.a.a.e(receiver);
-        ApiInterceptor apiInterceptor = (ApiInterceptor) receiver.a(s.t.c.w_2.a(ApiInterceptor.class), null, null);
-        x.a.c.k.a networkModule = NetworkModule.networkModule;
+    public Object invoke(Object o, Object o1) {
+        Scope receiver = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Context context = ModuleExtKt.androidContext(receiver);
+        ApiInterceptor apiInterceptor = (ApiInterceptor) receiver.get(Reflection.getOrCreateKotlinClass(ApiInterceptor.class), null, null);
+        Module networkModule = NetworkModule.networkModule;
         File cacheDir = context.getCacheDir();
-        j.d(cacheDir, "context.cacheDir");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
         // 5 MB response cache
-        v.d cache = new v.d(cacheDir, 5242880L);
-        e0.a builder = new e0.a();
-        builder.k = cache;
-        v.p0.a loggingInterceptor = new v.p0.a(null, 1);
+        Cache cache = new Cache(cacheDir, 5242880L);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cache(cache);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // The level is set to NONE before the interceptor is added to the builder.
-        v.p0.a.a_2 bodyLevel = v.p0.a.a_2.NONE;
-        j.e(bodyLevel, "<set-?>");
-        loggingInterceptor.b_3 = bodyLevel;
-        j.e(loggingInterceptor, "interceptor");
-        // The logging interceptor goes into c_3 and ApiInterceptor into d_3, not into the same
-        // list.
-        builder.c_3.add(loggingInterceptor);
-        j.e(apiInterceptor, "interceptor");
-        builder.d_3.add(apiInterceptor);
+        HttpLoggingInterceptor.Level bodyLevel = HttpLoggingInterceptor.Level.NONE;
+        Intrinsics.checkNotNullParameter(bodyLevel, "<set-?>");
+        loggingInterceptor.level(bodyLevel);
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "interceptor");
+        // The logging interceptor goes into interceptors() and ApiInterceptor into
+        // networkInterceptors(), not into the same list.
+        builder.interceptors().add(loggingInterceptor);
+        Intrinsics.checkNotNullParameter(apiInterceptor, "interceptor");
+        builder.networkInterceptors().add(apiInterceptor);
         // 30 second timeouts
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        j.e(unit, "unit");
-        builder.s_3 = v.o0.c.b("timeout", 30000L, unit);
-        j.e(unit, "unit");
-        builder.u = v.o0.c.b("timeout", 30000L, unit);
-        j.e(unit, "unit");
-        builder.t = v.o0.c.b("timeout", 30000L, unit);
-        return new e0(builder);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        builder.connectTimeout(30000L, unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        builder.readTimeout(30000L, unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        builder.writeTimeout(30000L, unit);
+        return new OkHttpClient(builder);
     }
 }

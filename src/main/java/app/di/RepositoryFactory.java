@@ -6,11 +6,15 @@ import app.data.local.LocalDataSource;
 
 import app.data.remote.RemoteDataSource;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class RepositoryFactory extends k implements p_2 {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class RepositoryFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {
@@ -18,14 +22,14 @@ public final class RepositoryFactory extends k implements p_2 {
     }
 
     @Override
-    public Object g(Object o, Object o1) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o;
-        x.a.c.l.a it = (x.a.c.l.a) o1;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
+    public Object invoke(Object o, Object o1) {
+        Scope receiver = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // DataSources takes the remote source first, then the local one. Both are registered in
         // DataModuleDefinition.
-        return new DataSources((RemoteDataSource) receiver.a(s.t.c.w_2.a(RemoteDataSource.class), null, null),
-                (LocalDataSource) receiver.a(s.t.c.w_2.a(LocalDataSource.class), null, null));
+        return new DataSources((RemoteDataSource) receiver.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null),
+                (LocalDataSource) receiver.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null));
     }
 }

@@ -4,11 +4,15 @@ import app.data.repo.DataSources;
 
 import app.collections.details.CollectionDetailsViewModel;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ResultMapperFactory extends k implements p_2 {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ResultMapperFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ResultMapperFactory INSTANCE = new ResultMapperFactory();
 
     public ResultMapperFactory() {
@@ -16,11 +20,11 @@ public final class ResultMapperFactory extends k implements p_2 {
     }
 
     @Override
-    public Object g(Object o, Object o1) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o;
-        x.a.c.l.a it = (x.a.c.l.a) o1;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
-        return new CollectionDetailsViewModel((DataSources) receiver.a(s.t.c.w_2.a(DataSources.class), null, null));
+    public Object invoke(Object o, Object o1) {
+        Scope receiver = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CollectionDetailsViewModel((DataSources) receiver.get(Reflection.getOrCreateKotlinClass(DataSources.class), null, null));
     }
 }

@@ -2,11 +2,14 @@ package app.di;
 
 import app.watchvideo.WatchVideoBase;
 
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScanEngineFactory extends k implements p_2 {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ScanEngineFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ScanEngineFactory INSTANCE = new ScanEngineFactory();
 
     public ScanEngineFactory() {
@@ -14,11 +17,11 @@ public final class ScanEngineFactory extends k implements p_2 {
     }
 
     @Override
-    public Object g(Object o, Object o1) {
-        x.a.c.o.a receiver = (x.a.c.o.a) o;
-        x.a.c.l.a it = (x.a.c.l.a) o1;
-        j.e(receiver, "$receiver");
-        j.e(it, "it");
+    public Object invoke(Object o, Object o1) {
+        Scope receiver = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new WatchVideoBase();
     }
 }

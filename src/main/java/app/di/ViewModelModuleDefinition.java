@@ -11,12 +11,23 @@ import app.ui.main.pages.BasePageFragment;
 import app.watchvideo.WatchVideoBase;
 import app.webview.WebViewBase;
 
-import s.t.b.l;
-import s.t.b.p_2;
-import s.t.c.j;
-import s.t.c.k;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelModuleDefinition extends k implements l {
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+public final class ViewModelModuleDefinition extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final ViewModelModuleDefinition INSTANCE = new ViewModelModuleDefinition();
 
     public ViewModelModuleDefinition() {
@@ -28,9 +39,9 @@ public final class ViewModelModuleDefinition extends k implements l {
      * screen that resolves one gets a new instance.
      */
     @Override
-    public Object invoke(Object o) {
-        x.a.c.k.a receiver = (x.a.c.k.a) o;
-        j.e(receiver, "$receiver");
+    public Unit invoke(Object o) {
+        Module receiver = (Module) o;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         factory(receiver, HomeViewModel.class, ScanRepositoryFactory.INSTANCE);
         factory(receiver, CollectionsViewModel.class, ImageProcessorFactory.INSTANCE);
         factory(receiver, CollectionDetailsViewModel.class, ResultMapperFactory.INSTANCE);
@@ -43,12 +54,12 @@ public final class ViewModelModuleDefinition extends k implements l {
         factory(receiver, DialogBase.class, DetectorFactory.INSTANCE);
         factory(receiver, WebViewBase.class, FeatureExtractorFactory.INSTANCE);
         factory(receiver, WatchVideoBase.class, ScanEngineFactory.INSTANCE);
-        return s.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static void factory(x.a.c.k.a receiver, Class<?> type, p_2 definitionFactory) {
-        x.a.c.m.b qualifier = x.a.c.n.b.f;
-        x.a.c.g.a definition = new x.a.c.g.a<>(qualifier, s.t.c.w_2.a(type), null, definitionFactory, x.a.c.g.c.Factory, s.p.m_2.a_4);
-        receiver.a(g.k.a.a.Z(definition.b_3, null, qualifier), new x.a.c.i.a<>(definition), false);
+    private static void factory(Module receiver, Class<?> type, Function2 definitionFactory) {
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(type), null, definitionFactory, Kind.Factory, EmptyList.INSTANCE);
+        receiver.saveMapping(BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, qualifier), new FactoryInstanceFactory<>(definition), false);
     }
 }

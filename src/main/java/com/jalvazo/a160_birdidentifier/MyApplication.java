@@ -13,9 +13,8 @@ import app.util.context.ContextHolder;
 
 import com.chibatching.kotpref.Kotpref;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import g.h.b.b.c.n.m_2;
 
 import intro.content.IntroContent;
 
@@ -23,16 +22,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import n.b.c.l;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
 
 import s.g_2;
-import s.n_2;
-import s.t.c.j;
-import s.t.c.k;
-
-import x.a.a.c.a;
-import x.a.c.c;
-import x.a.c.j.b;
 
 /**
  * The app class also acts as the SkuSource. BillingManager gets this instance through setSkuSource
@@ -43,7 +50,7 @@ public final class MyApplication extends Application implements SkuSource {
     public void onCreate() {
         super.onCreate();
         // Night mode off
-        l.y(1);
+        AppCompatDelegate.setDefaultNightMode(1);
 
         // The package name is walked through, but nothing is done with it.
         String packageName = getPackageName();
@@ -52,7 +59,7 @@ public final class MyApplication extends Application implements SkuSource {
         for (char ch : chars) {
         }
 
-        m_2.p(new KoinInitializer());
+        DefaultContextExtKt.startKoin(new KoinInitializer());
 
         Context applicationContext = getApplicationContext();
         // This stores the application context rather than an Activity, so the held reference lives
@@ -74,7 +81,7 @@ public final class MyApplication extends Application implements SkuSource {
         End of BillingManager setup.
          */
 
-        g.h.d.g_2.e(this);
+        FirebaseApp.initializeApp(this);
         FirebaseAnalytics.getInstance(this);
         g.h.b.b.a.b.a(this);
 
@@ -86,14 +93,14 @@ public final class MyApplication extends Application implements SkuSource {
     public List<IntroSlide> getIntroSlides() {
         Iterable slideResources = IntroContent.getSlides();
         // The value only presizes the list. The list still grows if more slides arrive.
-        int capacity = m_2.m(slideResources, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(slideResources, 10);
         ArrayList<IntroSlide> slides = new ArrayList<>(capacity);
         // Each pair holds a drawable resource id first and a string resource id second. A
         // component that is not a Number throws ClassCastException.
         for (g_2 pair : (Iterable<g_2>) slideResources) {
-            Drawable image = n.i.c.a.c(this, ((Number) pair.a()).intValue());
+            Drawable image = ContextCompat.getDrawable(this, ((Number) pair.a()).intValue());
             String description = getResources().getString(((Number) pair.b()).intValue());
-            j.d(description, "resources.getString(it.second)");
+            Intrinsics.checkNotNullExpressionValue(description, "resources.getString(it.second)");
             slides.add(new IntroSlide(image, description));
         }
         return slides;
@@ -108,49 +115,47 @@ public final class MyApplication extends Application implements SkuSource {
     /**
      * Инициализатор Koin.
      */
-    final class KoinInitializer extends k implements s.t.b.l {
+    final class KoinInitializer extends Lambda<Unit> implements Function1<Object, Unit> {
         public KoinInitializer() {
             super(1);
         }
 
         @Override
-        public Object invoke(Object o) {
-            x.a.c.d koinApplication = (x.a.c.d) o;
-            j.e(koinApplication, "$receiver");
-            b level = b.INFO;
-            j.e(koinApplication, "<this>");
-            j.e(level, "level");
-            x.a.c.b koin = koinApplication.a;
-            a logger = new a(level);
+        public Unit invoke(Object o) {
+            KoinApplication koinApplication = (KoinApplication) o;
+            Intrinsics.checkNotNullParameter(koinApplication, "$receiver");
+            Level level = Level.INFO;
+            Intrinsics.checkNotNullParameter(koinApplication, "<this>");
+            Intrinsics.checkNotNullParameter(level, "level");
+            Koin koin = koinApplication.getKoin();
+            AndroidLogger logger = new AndroidLogger(level);
             Objects.requireNonNull(koin);
-            j.e(logger, "logger");
-            koin.c = logger;
+            Intrinsics.checkNotNullParameter(logger, "logger");
+            koin.setupLogger(logger);
 
             MyApplication application = MyApplication.this;
-            j.e(koinApplication, "<this>");
-            j.e(application, "androidContext");
-            // This message is written only when the logger accepts INFO.
-            if (koinApplication.a.c.d(level)) {
-                koinApplication.a.c.c("[init] declare Android Context");
-            }
-            // The Android context is registered before the app modules are loaded.
-            koinApplication.a.a(m_2.o(
-                    g.k.a.a.o0(false, new x.a.a.b.a.b(application), 1)
-            ), true);
+            // The Android context is registered before the app modules are loaded. Its message,
+            // "[init] declare Android Context", is written only when the logger accepts INFO.
+            KoinExtKt.androidContext(koinApplication, application);
 
-            List<x.a.c.k.a> modules = AppModules.modules;
-            j.e(modules, "modules");
-            // Both branches load the same module list. When INFO is enabled, the load goes through
-            // c and m0, and the elapsed time and definition count are logged.
-            if (!koinApplication.a.c.d(level)) {
-                koinApplication.a.a(modules, koinApplication.b);
+            List<Module> modules = AppModules.modules;
+            Intrinsics.checkNotNullParameter(modules, "modules");
+            // Both branches load the same module list, allowing overrides (KoinApplication's
+            // allowOverride, which this app leaves at its default, true). When INFO is enabled, the
+            // load is timed by m0, and the elapsed time and definition count are logged. m0 stands
+            // for Koin's measureDuration, which fails on the kotlin.time of this build.
+            if (!koinApplication.getKoin().getLogger().isAt(level)) {
+                koinApplication.getKoin().loadModules(modules, true);
             } else {
-                double elapsed = g.k.a.a.m0(new c(koinApplication, modules));
-                int size = koinApplication.a.b_3.b_3.size();
-                koinApplication.a.c.c("loaded " + size + " definitions - " + elapsed + " ms");
+                double elapsed = g.k.a.a.m0(() -> {
+                    koinApplication.getKoin().loadModules(modules, true);
+                    return Unit.INSTANCE;
+                });
+                int size = koinApplication.getKoin().getInstanceRegistry().size();
+                koinApplication.getKoin().getLogger().info("loaded " + size + " definitions - " + elapsed + " ms");
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class DataModuleDefinition extends Lambda<Unit> implements Function
         ScopeRegistry.Companion scopeDefinition = ScopeRegistry.Companion;
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList emptyList = EmptyList.INSTANCE;
-        // CoroutineDispatcher resolves to k0.c (Dispatchers.IO) from IoDispatcherFactory, which
+        // CoroutineDispatcher resolves to Dispatchers.IO from IoDispatcherFactory, which
         // both data sources share.
         BeanDefinition dispatcherDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioDispatcherFactory, singleton, emptyList);
         String dispatcherKey = BeanDefinitionKt.indexKey(dispatcherDefinition.getPrimaryType(), null, qualifier);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import t.a.k0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class IoDispatcherFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final IoDispatcherFactory INSTANCE = new IoDispatcherFactory();
@@ -17,7 +17,7 @@ public final class IoDispatcherFactory extends Lambda<Object> implements Functio
     }
 
     /**
-     * Returns k0.c (Dispatchers.IO) on every call, so both data sources receive the same object
+     * Returns Dispatchers.IO on every call, so both data sources receive the same object
      * through CoroutineDispatcher.
      */
     @Override
@@ -26,6 +26,6 @@ public final class IoDispatcherFactory extends Lambda<Object> implements Functio
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return k0.c;
+        return Dispatchers.getIO();
     }
 }

@@ -14,7 +14,6 @@ import org.koin.core.scope.Scope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import t.a.z_2;
 
 public final class LocalDataSourceFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LocalDataSourceFactory INSTANCE = new LocalDataSourceFactory();
@@ -32,6 +31,6 @@ public final class LocalDataSourceFactory extends Lambda<Object> implements Func
         // Needs LocalDataBase and CoroutineDispatcher, both registered as Singleton in
         // DataModuleDefinition.
         return new LocalDataSource((LocalDataBase) receiver.get(Reflection.getOrCreateKotlinClass(LocalDataBase.class), null, null),
-                (z_2) receiver.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                (CoroutineDispatcher) receiver.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
     }
 }

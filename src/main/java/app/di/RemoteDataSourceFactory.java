@@ -14,7 +14,6 @@ import org.koin.core.scope.Scope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import t.a.z_2;
 
 public final class RemoteDataSourceFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final RemoteDataSourceFactory INSTANCE = new RemoteDataSourceFactory();
@@ -32,6 +31,6 @@ public final class RemoteDataSourceFactory extends Lambda<Object> implements Fun
         // Needs AppApi, registered in the network module, and CoroutineDispatcher, registered in
         // the data module.
         return new RemoteDataSource((AppApi) receiver.get(Reflection.getOrCreateKotlinClass(AppApi.class), null, null),
-                (z_2) receiver.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                (CoroutineDispatcher) receiver.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
     }
 }

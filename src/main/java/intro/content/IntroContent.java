@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.billing.model.ProductType;
 import app.billing.model.SkuItem;
-import s.g_2;
+import kotlin.Pair;
 
 /**
  * What the premium offer shows: the benefit slides, each a pair of a drawable id and a string id,
@@ -17,11 +17,11 @@ public final class IntroContent {
     private IntroContent() {
     }
 
-    public static List<g_2> getSlides() {
-        List<g_2> slides = new ArrayList<>();
-        slides.add(new g_2(R.drawable.ic_intro_no_ads, R.string.intro_no_ads));
-        slides.add(new g_2(R.drawable.ic_intro_unlimited_scans, R.string.intro_unlimited_scans));
-        slides.add(new g_2(R.drawable.ic_intro_all_features, R.string.intro_all_features));
+    public static List<Pair<Integer, Integer>> getSlides() {
+        List<Pair<Integer, Integer>> slides = new ArrayList<>();
+        slides.add(new Pair<>(R.drawable.ic_intro_no_ads, R.string.intro_no_ads));
+        slides.add(new Pair<>(R.drawable.ic_intro_unlimited_scans, R.string.intro_unlimited_scans));
+        slides.add(new Pair<>(R.drawable.ic_intro_all_features, R.string.intro_all_features));
         return slides;
     }
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
-public class ImageRequestBuilder<TranscodeType> extends g.e.a.i<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     @Override
     public RequestBuilder apply(BaseRequestOptions options) {
         return (ImageRequestBuilder) super.apply(options);

@@ -10,7 +10,7 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
 
-public class ImageRequestManager extends g.e.a.j {
+public class ImageRequestManager extends RequestManager {
     @Override
     public RequestBuilder as(Class cls) {
         return new ImageRequestBuilder(this.glide, this, cls, this.context);

@@ -39,7 +39,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
 
-import s.g_2;
+import kotlin.Pair;
 
 /**
  * The app class also acts as the SkuSource. BillingManager gets this instance through setSkuSource
@@ -97,9 +97,9 @@ public final class MyApplication extends Application implements SkuSource {
         ArrayList<IntroSlide> slides = new ArrayList<>(capacity);
         // Each pair holds a drawable resource id first and a string resource id second. A
         // component that is not a Number throws ClassCastException.
-        for (g_2 pair : (Iterable<g_2>) slideResources) {
-            Drawable image = ContextCompat.getDrawable(this, ((Number) pair.a()).intValue());
-            String description = getResources().getString(((Number) pair.b()).intValue());
+        for (Pair pair : (Iterable<Pair>) slideResources) {
+            Drawable image = ContextCompat.getDrawable(this, ((Number) pair.getFirst()).intValue());
+            String description = getResources().getString(((Number) pair.getSecond()).intValue());
             Intrinsics.checkNotNullExpressionValue(description, "resources.getString(it.second)");
             slides.add(new IntroSlide(image, description));
         }

@@ -2,11 +2,11 @@ package com.jalvazo.a160_birdidentifier.data.database;
 
 import app.data.repo.dao.BirdDao;
 
-import n.u.m_2;
+import androidx.room.RoomDatabase;
 
 /**
  * LocalDataBase_Impl supplies the concrete BirdDao and the schema.
  */
-public abstract class LocalDataBase extends m_2 {
+public abstract class LocalDataBase extends RoomDatabase {
     public abstract BirdDao getBirdDao();
 }

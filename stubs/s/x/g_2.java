@@ -1,7 +1,0 @@
-// Shrunk name for kotlin.reflect.KProperty (a real KProperty).
-package s.x;
-
-import kotlin.reflect.KProperty;
-
-public interface g_2<V> extends KProperty<V> {
-}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.os.Build;
 import android.view.View;
 
@@ -74,7 +75,7 @@ public final class CollectionDetailsClickListener implements View.OnClickListene
                                     builder.setNegativeButton(denyText, dialogCancelListener);
                                     builder.show();
                                 } else {
-                                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                                 }
                             } else {
                                 // Without a pending URL the click does nothing.

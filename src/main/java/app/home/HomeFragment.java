@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
@@ -78,7 +79,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, HomeFragment
                     Context context = getContext();
                     if (context != null) {
                         String message = getResources().getString(R.string.picker_image_failed);
-                        UiHelpers.toast(context, message, 0);
+                        UiHelpers.toast(context, message, Toast.LENGTH_SHORT);
                     }
                 }
             } else {

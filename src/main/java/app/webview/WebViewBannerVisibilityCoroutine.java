@@ -8,6 +8,7 @@ import com.jalvazo.a160_birdidentifier.databinding.ActivityWebviewBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Uses the same rule as the results screen: a set flag hides the banner and a clear flag shows it.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.webview.WebViewActivity$initView$1$2", f = "WebViewActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.webview.WebViewActivity$initView$1$2", f = "WebViewActivity.kt", l = {}, m = "invokeSuspend")
 public final class WebViewBannerVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public boolean visible;
 

@@ -1,5 +1,7 @@
 package app.billing.subscription;
 
+import android.app.Activity;
+
 import com.jalvazo.foxcode_framework.billing.view.SubscriptionActivity;
 
 import kotlin.ResultKt;
@@ -25,7 +27,7 @@ public final class ResultFinishCollector extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         SubscriptionActivity subscriptionActivity = resultFinishCollector.activity;
-        subscriptionActivity.setResult(-1);
+        subscriptionActivity.setResult(Activity.RESULT_OK);
         subscriptionActivity.finish();
         return unit;
     }
@@ -34,7 +36,7 @@ public final class ResultFinishCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SubscriptionActivity subscriptionActivity = this.activity;
-        subscriptionActivity.setResult(-1);
+        subscriptionActivity.setResult(Activity.RESULT_OK);
         subscriptionActivity.finish();
         return Unit.INSTANCE;
     }

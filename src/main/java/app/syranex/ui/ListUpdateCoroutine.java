@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies each emitted bird list to the results screen. It updates both the empty-state text and
  * the adapter.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity$bindViewModel$1$1", f = "SyraNexActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity$bindViewModel$1$1", f = "SyraNexActivity.kt", l = {}, m = "invokeSuspend")
 public final class ListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
     public final ActivitySyraNexBinding binding;

@@ -9,6 +9,7 @@ import com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ import app.extensions.UiHelpers;
 /**
  * Shows a long toast each time the no-bird signal fires. The emitted value itself is never read.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity$bindViewModel$1$2", f = "SyraNexActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity$bindViewModel$1$2", f = "SyraNexActivity.kt", l = {}, m = "invokeSuspend")
 public final class NoBirdToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override

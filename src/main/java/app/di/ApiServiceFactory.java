@@ -32,11 +32,11 @@ public final class ApiServiceFactory extends Lambda<Object> implements Function2
      * the resolved GsonBuilder, so both definitions must be registered.
      */
     @Override
-    public Object invoke(Object o1, Object o2) {
-        Scope receiver = (Scope) o1;
-        ParametersHolder it = (ParametersHolder) o2;
+    public Object invoke(Object scope, Object parameters) {
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         OkHttpClient client = (OkHttpClient) receiver.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         GsonBuilder gsonBuilder = (GsonBuilder) receiver.get(Reflection.getOrCreateKotlinClass(GsonBuilder.class), null, null);
         // Retrofit rejects a base URL whose path does not end in '/', so the trailing slash must
@@ -49,6 +49,6 @@ public final class ApiServiceFactory extends Lambda<Object> implements Function2
         // which a new GsonBuilder keeps).
         Gson gson = gsonBuilder.create();
         // The converter wraps the gson built above, not gsonBuilder itself.
-        return (AppApi) builder.addConverterFactory(GsonConverterFactory.create(gson)).build().create(AppApi.class);
+        return builder.addConverterFactory(GsonConverterFactory.create(gson)).build().create(AppApi.class);
     }
 }

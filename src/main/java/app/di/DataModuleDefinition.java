@@ -33,17 +33,15 @@ public final class DataModuleDefinition extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Unit invoke(Object o) {
-        Module receiver = (Module) o;
+    public Unit invoke(Object module) {
+        Module receiver = (Module) module;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        IoDispatcherFactory ioDispatcherFactory = IoDispatcherFactory.INSTANCE;
         Kind singleton = Kind.Singleton;
-        ScopeRegistry.Companion scopeDefinition = ScopeRegistry.Companion;
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList emptyList = EmptyList.INSTANCE;
         // CoroutineDispatcher resolves to Dispatchers.IO from IoDispatcherFactory, which
         // both data sources share.
-        BeanDefinition dispatcherDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, ioDispatcherFactory, singleton, emptyList);
+        BeanDefinition dispatcherDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, IoDispatcherFactory.INSTANCE, singleton, emptyList);
         String dispatcherKey = BeanDefinitionKt.indexKey(dispatcherDefinition.getPrimaryType(), null, qualifier);
         SingleInstanceFactory dispatcherInstance = new SingleInstanceFactory<>(dispatcherDefinition);
         receiver.saveMapping(dispatcherKey, dispatcherInstance, false);
@@ -51,8 +49,7 @@ public final class DataModuleDefinition extends Lambda<Unit> implements Function
         if (receiver.getCreatedAtStart()) {
             receiver.getEagerInstances().add(dispatcherInstance);
         }
-        LocalDataBaseFactory localDataBaseFactory = LocalDataBaseFactory.INSTANCE;
-        BeanDefinition databaseDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocalDataBase.class), null, localDataBaseFactory, singleton, emptyList);
+        BeanDefinition databaseDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocalDataBase.class), null, LocalDataBaseFactory.INSTANCE, singleton, emptyList);
         String databaseKey = BeanDefinitionKt.indexKey(databaseDefinition.getPrimaryType(), null, qualifier);
         SingleInstanceFactory databaseInstance = new SingleInstanceFactory<>(databaseDefinition);
         receiver.saveMapping(databaseKey, databaseInstance, false);
@@ -61,21 +58,18 @@ public final class DataModuleDefinition extends Lambda<Unit> implements Function
         }
         // Unlike the dispatcher and database above, the remote, local and DataSources instances
         // are added to the eager instances whatever createdAtStart is.
-        RemoteDataSourceFactory remoteDataSourceFactory = RemoteDataSourceFactory.INSTANCE;
-        BeanDefinition remoteDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, remoteDataSourceFactory, singleton, emptyList);
+        BeanDefinition remoteDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, RemoteDataSourceFactory.INSTANCE, singleton, emptyList);
         String remoteKey = BeanDefinitionKt.indexKey(remoteDefinition.getPrimaryType(), null, qualifier);
         SingleInstanceFactory remoteInstance = new SingleInstanceFactory<>(remoteDefinition);
         receiver.saveMapping(remoteKey, remoteInstance, false);
         receiver.getEagerInstances().add(remoteInstance);
-        LocalDataSourceFactory localDataSourceFactory = LocalDataSourceFactory.INSTANCE;
-        BeanDefinition localDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, localDataSourceFactory, singleton, emptyList);
+        BeanDefinition localDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, LocalDataSourceFactory.INSTANCE, singleton, emptyList);
         String localKey = BeanDefinitionKt.indexKey(localDefinition.getPrimaryType(), null, qualifier);
         SingleInstanceFactory localInstance = new SingleInstanceFactory<>(localDefinition);
         receiver.saveMapping(localKey, localInstance, false);
         receiver.getEagerInstances().add(localInstance);
-        RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
         // DataSources is built from the remote and local sources registered just above.
-        BeanDefinition repositoryDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DataSources.class), null, repositoryFactory, singleton, emptyList);
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DataSources.class), null, RepositoryFactory.INSTANCE, singleton, emptyList);
         String repositoryKey = BeanDefinitionKt.indexKey(repositoryDefinition.getPrimaryType(), null, qualifier);
         SingleInstanceFactory repositoryInstance = new SingleInstanceFactory<>(repositoryDefinition);
         receiver.saveMapping(repositoryKey, repositoryInstance, false);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,12 +21,11 @@ public final class GsonFactory extends Lambda<Object> implements Function2<Objec
      * from it.
      */
     @Override
-    public Object invoke(Object o, Object o1) {
-        Scope receiver = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
+    public Object invoke(Object scope, Object parameters) {
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
-        Module networkModule = NetworkModule.networkModule;
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new GsonBuilder();
     }
 }

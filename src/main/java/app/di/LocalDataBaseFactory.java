@@ -22,11 +22,11 @@ public final class LocalDataBaseFactory extends Lambda<Object> implements Functi
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Scope receiver = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
+    public Object invoke(Object scope, Object parameters) {
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         Context context = ModuleExtKt.androidContext(receiver);
         Intrinsics.checkNotNullParameter(context, "context");
         // The name bird.db is passed on every call. The cast below relies on the build starting

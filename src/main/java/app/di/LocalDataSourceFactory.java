@@ -23,11 +23,11 @@ public final class LocalDataSourceFactory extends Lambda<Object> implements Func
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Scope receiver = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
+    public Object invoke(Object scope, Object parameters) {
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Needs LocalDataBase and CoroutineDispatcher, both registered as Singleton in
         // DataModuleDefinition.
         return new LocalDataSource((LocalDataBase) receiver.get(Reflection.getOrCreateKotlinClass(LocalDataBase.class), null, null),

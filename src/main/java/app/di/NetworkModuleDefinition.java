@@ -32,15 +32,12 @@ public final class NetworkModuleDefinition extends Lambda<Unit> implements Funct
     }
 
     @Override
-    public Unit invoke(Object o) {
-        Module receiver = (Module) o;
+    public Unit invoke(Object module) {
+        Module receiver = (Module) module;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        OkHttpClientFactory okHttpClientFactory = OkHttpClientFactory.INSTANCE;
-        Kind singleton = Kind.Singleton;
-        ScopeRegistry.Companion scopeDefinition = ScopeRegistry.Companion;
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList emptyList = EmptyList.INSTANCE;
-        BeanDefinition clientDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, okHttpClientFactory, singleton, emptyList);
+        BeanDefinition clientDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, OkHttpClientFactory.INSTANCE, Kind.Singleton, emptyList);
         // Every registration key here is built the same way, from the definition's primary type
         // and the qualifier.
         String clientKey = BeanDefinitionKt.indexKey(clientDefinition.getPrimaryType(), null, qualifier);
@@ -49,15 +46,12 @@ public final class NetworkModuleDefinition extends Lambda<Unit> implements Funct
         // Only the client is added to the eager instances. The three Factory definitions are
         // wrapped in FactoryInstanceFactory and never added.
         receiver.getEagerInstances().add(clientInstance);
-        GsonFactory gsonFactory = GsonFactory.INSTANCE;
         Kind factory = Kind.Factory;
-        BeanDefinition gsonDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GsonBuilder.class), null, gsonFactory, factory, emptyList);
+        BeanDefinition gsonDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GsonBuilder.class), null, GsonFactory.INSTANCE, factory, emptyList);
         receiver.saveMapping(BeanDefinitionKt.indexKey(gsonDefinition.getPrimaryType(), null, qualifier), new FactoryInstanceFactory<>(gsonDefinition), false);
-        InterceptorFactory interceptorFactory = InterceptorFactory.INSTANCE;
-        BeanDefinition interceptorDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApiInterceptor.class), null, interceptorFactory, factory, emptyList);
+        BeanDefinition interceptorDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApiInterceptor.class), null, InterceptorFactory.INSTANCE, factory, emptyList);
         receiver.saveMapping(BeanDefinitionKt.indexKey(interceptorDefinition.getPrimaryType(), null, qualifier), new FactoryInstanceFactory<>(interceptorDefinition), false);
-        ApiServiceFactory apiServiceFactory = ApiServiceFactory.INSTANCE;
-        BeanDefinition apiDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AppApi.class), null, apiServiceFactory, factory, emptyList);
+        BeanDefinition apiDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AppApi.class), null, ApiServiceFactory.INSTANCE, factory, emptyList);
         receiver.saveMapping(BeanDefinitionKt.indexKey(apiDefinition.getPrimaryType(), null, qualifier), new FactoryInstanceFactory<>(apiDefinition), false);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -33,14 +32,13 @@ public final class OkHttpClientFactory extends Lambda<Object> implements Functio
      * resolved from the receiver, so its definition must be registered.
      */
     @Override
-    public Object invoke(Object o, Object o1) {
-        Scope receiver = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
+    public Object invoke(Object scope, Object parameters) {
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         Context context = ModuleExtKt.androidContext(receiver);
         ApiInterceptor apiInterceptor = (ApiInterceptor) receiver.get(Reflection.getOrCreateKotlinClass(ApiInterceptor.class), null, null);
-        Module networkModule = NetworkModule.networkModule;
         File cacheDir = context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
         // 5 MB response cache

@@ -23,11 +23,11 @@ public final class RemoteDataSourceFactory extends Lambda<Object> implements Fun
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Scope receiver = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
+    public Object invoke(Object scope, Object parameters) {
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Needs AppApi, registered in the network module, and CoroutineDispatcher, registered in
         // the data module.
         return new RemoteDataSource((AppApi) receiver.get(Reflection.getOrCreateKotlinClass(AppApi.class), null, null),

@@ -20,11 +20,11 @@ public final class ResultMapperFactory extends Lambda<Object> implements Functio
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Scope receiver = (Scope) o;
-        ParametersHolder it = (ParametersHolder) o1;
+    public Object invoke(Object scope, Object parameters) {
+        Scope receiver = (Scope) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new CollectionDetailsViewModel((DataSources) receiver.get(Reflection.getOrCreateKotlinClass(DataSources.class), null, null));
     }
 }

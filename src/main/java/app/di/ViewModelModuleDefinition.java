@@ -39,8 +39,8 @@ public final class ViewModelModuleDefinition extends Lambda<Unit> implements Fun
      * screen that resolves one gets a new instance.
      */
     @Override
-    public Unit invoke(Object o) {
-        Module receiver = (Module) o;
+    public Unit invoke(Object module) {
+        Module receiver = (Module) module;
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         factory(receiver, HomeViewModel.class, ScanRepositoryFactory.INSTANCE);
         factory(receiver, CollectionsViewModel.class, ImageProcessorFactory.INSTANCE);

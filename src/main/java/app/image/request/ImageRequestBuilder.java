@@ -20,8 +20,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public RequestBuilder decode(Class cls) {
-        return (ImageRequestBuilder) super.decode(cls);
+    public RequestBuilder decode(Class resourceClass) {
+        return (ImageRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
@@ -60,8 +60,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public RequestBuilder placeholder(int i) {
-        return (ImageRequestBuilder) super.placeholder(i);
+    public RequestBuilder placeholder(int resourceId) {
+        return (ImageRequestBuilder) super.placeholder(resourceId);
     }
 
     @Override
@@ -70,8 +70,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public <T> RequestBuilder set(Option<T> option, T t) {
-        return (ImageRequestBuilder) super.set(option, t);
+    public <T> RequestBuilder set(Option<T> option, T value) {
+        return (ImageRequestBuilder) super.set(option, value);
     }
 
     @Override
@@ -80,8 +80,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public RequestBuilder sizeMultiplier(float f) {
-        return (ImageRequestBuilder) super.sizeMultiplier(f);
+    public RequestBuilder sizeMultiplier(float multiplier) {
+        return (ImageRequestBuilder) super.sizeMultiplier(multiplier);
     }
 
     @Override
@@ -94,23 +94,23 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
         return (ImageRequestBuilder) super.useAnimationPool(enabled);
     }
 
-    public ImageRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> cls, Context context) {
-        super(glide, requestManager, cls, context);
+    public ImageRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
+        super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public RequestBuilder load(Object obj) {
-        return (ImageRequestBuilder) super.load(obj);
+    public RequestBuilder load(Object model) {
+        return (ImageRequestBuilder) super.load(model);
     }
 
     @Override
-    public RequestBuilder load(String str) {
-        return (ImageRequestBuilder) super.load(str);
+    public RequestBuilder load(String url) {
+        return (ImageRequestBuilder) super.load(url);
     }
 
     @Override
-    public RequestBuilder thumbnail(float f) {
-        return (ImageRequestBuilder) super.thumbnail(f);
+    public RequestBuilder thumbnail(float sizeMultiplier) {
+        return (ImageRequestBuilder) super.thumbnail(sizeMultiplier);
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.bumptech.glide.request.RequestOptions;
 
 public class ImageRequestManager extends RequestManager {
     @Override
-    public RequestBuilder as(Class cls) {
-        return new ImageRequestBuilder(this.glide, this, cls, this.context);
+    public RequestBuilder as(Class resourceClass) {
+        return new ImageRequestBuilder(this.glide, this, resourceClass, this.context);
     }
 
     @Override
@@ -27,8 +27,8 @@ public class ImageRequestManager extends RequestManager {
     }
 
     @Override
-    public RequestBuilder load(String str) {
-        return (ImageRequestBuilder) asDrawable().load(str);
+    public RequestBuilder load(String url) {
+        return (ImageRequestBuilder) asDrawable().load(url);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public RequestOptions decode(Class cls) {
-        return (ImageRequestOptions) super.decode(cls);
+    public RequestOptions decode(Class resourceClass) {
+        return (ImageRequestOptions) super.decode(resourceClass);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public RequestOptions placeholder(int i) {
-        return (ImageRequestOptions) super.placeholder(i);
+    public RequestOptions placeholder(int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public <T> RequestOptions set(Option<T> option, T t) {
-        return (ImageRequestOptions) super.set(option, t);
+    public <T> RequestOptions set(Option<T> option, T value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public RequestOptions sizeMultiplier(float f) {
-        return (ImageRequestOptions) super.sizeMultiplier(f);
+    public RequestOptions sizeMultiplier(float multiplier) {
+        return (ImageRequestOptions) super.sizeMultiplier(multiplier);
     }
 
     @Override

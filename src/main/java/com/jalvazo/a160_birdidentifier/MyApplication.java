@@ -50,7 +50,7 @@ public final class MyApplication extends Application implements SkuSource {
     public void onCreate() {
         super.onCreate();
         // Night mode off
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         // The package name is walked through, but nothing is done with it.
         String packageName = getPackageName();
@@ -121,8 +121,8 @@ public final class MyApplication extends Application implements SkuSource {
         }
 
         @Override
-        public Unit invoke(Object o) {
-            KoinApplication koinApplication = (KoinApplication) o;
+        public Unit invoke(Object receiver) {
+            KoinApplication koinApplication = (KoinApplication) receiver;
             Intrinsics.checkNotNullParameter(koinApplication, "$receiver");
             Level level = Level.INFO;
             Intrinsics.checkNotNullParameter(koinApplication, "<this>");
@@ -133,10 +133,9 @@ public final class MyApplication extends Application implements SkuSource {
             Intrinsics.checkNotNullParameter(logger, "logger");
             koin.setupLogger(logger);
 
-            MyApplication application = MyApplication.this;
             // The Android context is registered before the app modules are loaded. Its message,
             // "[init] declare Android Context", is written only when the logger accepts INFO.
-            KoinExtKt.androidContext(koinApplication, application);
+            KoinExtKt.androidContext(koinApplication, MyApplication.this);
 
             List<Module> modules = AppModules.modules;
             Intrinsics.checkNotNullParameter(modules, "modules");

@@ -28,20 +28,19 @@ public final class PointFConfigurator extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        int kind = this.kind;
+    public final Object invoke(Object receiver) {
         if (kind != 0) {
             if (kind != 1) {
                 throw null;
             }
-            MatrixUpdate.Builder builder = (MatrixUpdate.Builder) object;
+            MatrixUpdate.Builder builder = (MatrixUpdate.Builder) receiver;
             Intrinsics.checkNotNullParameter(builder, "$receiver");
             builder.zoomTo$library_release(this.offset, true);
             builder.panTo$library_release((AbsolutePoint) this.point, true);
             builder.setNotify$library_release(false);
             return Unit.INSTANCE;
         }
-        MatrixUpdate.Builder builder = (MatrixUpdate.Builder) object;
+        MatrixUpdate.Builder builder = (MatrixUpdate.Builder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$receiver");
         builder.zoomTo$library_release(this.offset, true);
         Float x = Float.valueOf(((PointF) this.point).x);

@@ -12,9 +12,9 @@ class AddBirdCollectionJob internal constructor(
      * The Unit emission happens only after insertBird returns, so collectors see completion, never
      * a pending insert.
      */
-    suspend operator fun invoke(scope: FlowCollector<Unit>) {
+    suspend operator fun invoke(collector: FlowCollector<Unit>) {
         localData.database.birdDao.insertBird(bird)
 
-        scope.emit(Unit)
+        collector.emit(Unit)
     }
 }

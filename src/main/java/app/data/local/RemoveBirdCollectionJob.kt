@@ -11,9 +11,9 @@ class RemoveBirdCollectionJob internal constructor(
     /**
      * Unit is emitted only after deleteBird returns; if it throws, nothing is emitted.
      */
-    suspend operator fun invoke(scope: FlowCollector<Unit>) {
+    suspend operator fun invoke(collector: FlowCollector<Unit>) {
         localData.database.birdDao.deleteBird(bird)
 
-        scope.emit(Unit)
+        collector.emit(Unit)
     }
 }

@@ -12,7 +12,7 @@ class DetectGemJob internal constructor(
     /**
      * Emits one response per collection; if detectBird throws, nothing is emitted.
      */
-    suspend operator fun invoke(scope: FlowCollector<DetectBirdResponse>) {
-        scope.emit(remoteData.appApi.detectBird(request))
+    suspend operator fun invoke(collector: FlowCollector<DetectBirdResponse>) {
+        collector.emit(remoteData.appApi.detectBird(request))
     }
 }

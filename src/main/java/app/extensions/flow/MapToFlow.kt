@@ -8,10 +8,10 @@ class MapToFlow internal constructor(
     private val value: Any?,
 ) {
 
-    suspend operator fun invoke(flowValue: FlowCollector<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         upstream.collect(
             MapToCollector(
-                downstream = flowValue,
+                downstream = collector,
                 value = value,
             ),
         )

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 class WithLatestFromFlow(
     private val source: Flow<Any?>,
     private val other: Flow<Any?>,
-    private val combiner: suspend (a: Any?, b: Any?) -> Any?,
+    private val combiner: suspend (value: Any?, latest: Any?) -> Any?,
 ) {
-    suspend operator fun invoke(scope: FlowCollector<Any?>) = coroutineScope {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) = coroutineScope {
         val channel = Channel<Any?>(Channel.Factory.CONFLATED)
         // Runs other's collection up to its first suspension before source starts.
         val otherJob = launch(start = CoroutineStart.UNDISPATCHED) {
@@ -29,7 +29,7 @@ class WithLatestFromFlow(
             // Source values arriving before other first emits are dropped.
             val latestValue = latest ?: return@collect
             val latestOrNull = if (latestValue == NullSentinel) null else latestValue
-            scope.emit(combiner(value, latestOrNull))
+            collector.emit(combiner(value, latestOrNull))
         }
         // The source has ended, so the other flow is no longer needed
         otherJob.cancel()

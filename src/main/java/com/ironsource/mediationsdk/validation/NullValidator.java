@@ -13,9 +13,9 @@ public final class NullValidator {
     private NullValidator() {
     }
 
-    /** Returns whether obj is non-null; logs errorMessage to the API logger otherwise. */
-    public static final boolean validateNotNull(Object obj, String errorMessage) {
-        if (obj != null) {
+    /** Returns whether value is non-null; logs errorMessage to the API logger otherwise. */
+    public static final boolean validateNotNull(Object value, String errorMessage) {
+        if (value != null) {
             return true;
         }
         IronLog.API.error(errorMessage);

@@ -32,15 +32,15 @@ public final class ActivitySubscriptionBinding implements ViewBinding {
      * LinearLayouts still compiles but wires the wrong view. bind passes them in lookup order.
      * Only some arguments are kept in fields.
      */
-    public ActivitySubscriptionBinding(ScrollView scrollView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, RecyclerView recyclerView, Toolbar toolbar, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        this.rootView = scrollView;
-        this.llAccess = linearLayout2;
-        this.rvProductItems = recyclerView;
+    public ActivitySubscriptionBinding(ScrollView rootView, LinearLayout linearLayoutPolicy, LinearLayout llAccess, LinearLayout llItemSubs, RecyclerView rvProductItems, Toolbar toolbar, TextView tvContinue, TextView tvContinueDes, TextView tvPrivacy, TextView tvTermOfUse, TextView tvUpgrade) {
+        this.rootView = rootView;
+        this.llAccess = llAccess;
+        this.rvProductItems = rvProductItems;
         this.toolbar = toolbar;
-        this.tvContinue = textView;
-        this.tvContinueDes = textView2;
-        this.tvPrivacy = textView3;
-        this.tvTermOfUse = textView4;
+        this.tvContinue = tvContinue;
+        this.tvContinueDes = tvContinueDes;
+        this.tvPrivacy = tvPrivacy;
+        this.tvTermOfUse = tvTermOfUse;
     }
 
     /**
@@ -52,38 +52,38 @@ public final class ActivitySubscriptionBinding implements ViewBinding {
     public static ActivitySubscriptionBinding bind(View view) {
         // Holds the id being looked up so a missing view can be reported by name.
         int missingId = R.id.linearLayoutPolicy;
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linearLayoutPolicy);
-        if (linearLayout != null) {
+        LinearLayout linearLayoutPolicy = (LinearLayout) view.findViewById(R.id.linearLayoutPolicy);
+        if (linearLayoutPolicy != null) {
             missingId = R.id.llAccess;
-            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.llAccess);
-            if (linearLayout2 != null) {
+            LinearLayout llAccess = (LinearLayout) view.findViewById(R.id.llAccess);
+            if (llAccess != null) {
                 missingId = R.id.llItemSubs;
-                LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.llItemSubs);
-                if (linearLayout3 != null) {
+                LinearLayout llItemSubs = (LinearLayout) view.findViewById(R.id.llItemSubs);
+                if (llItemSubs != null) {
                     missingId = R.id.rvProductItems;
-                    RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvProductItems);
-                    if (recyclerView != null) {
+                    RecyclerView rvProductItems = (RecyclerView) view.findViewById(R.id.rvProductItems);
+                    if (rvProductItems != null) {
                         missingId = com.ironsource.adapters.facebook.R.id.toolbar;
                         Toolbar toolbar = (Toolbar) view.findViewById(com.ironsource.adapters.facebook.R.id.toolbar);
                         if (toolbar != null) {
                             missingId = R.id.tvContinue;
-                            TextView textView = (TextView) view.findViewById(R.id.tvContinue);
-                            if (textView != null) {
+                            TextView tvContinue = (TextView) view.findViewById(R.id.tvContinue);
+                            if (tvContinue != null) {
                                 missingId = R.id.tvContinueDes;
-                                TextView textView2 = (TextView) view.findViewById(R.id.tvContinueDes);
-                                if (textView2 != null) {
+                                TextView tvContinueDes = (TextView) view.findViewById(R.id.tvContinueDes);
+                                if (tvContinueDes != null) {
                                     missingId = R.id.tvPrivacy;
-                                    TextView textView3 = (TextView) view.findViewById(R.id.tvPrivacy);
-                                    if (textView3 != null) {
+                                    TextView tvPrivacy = (TextView) view.findViewById(R.id.tvPrivacy);
+                                    if (tvPrivacy != null) {
                                         missingId = R.id.tvTermOfUse;
-                                        TextView textView4 = (TextView) view.findViewById(R.id.tvTermOfUse);
-                                        if (textView4 != null) {
+                                        TextView tvTermOfUse = (TextView) view.findViewById(R.id.tvTermOfUse);
+                                        if (tvTermOfUse != null) {
                                             missingId = R.id.tvUpgrade;
-                                            TextView textView5 = (TextView) view.findViewById(R.id.tvUpgrade);
-                                            if (textView5 != null) {
-                                                return new ActivitySubscriptionBinding((ScrollView) view, linearLayout,
-                                                        linearLayout2, linearLayout3, recyclerView, toolbar, textView,
-                                                        textView2, textView3, textView4, textView5);
+                                            TextView tvUpgrade = (TextView) view.findViewById(R.id.tvUpgrade);
+                                            if (tvUpgrade != null) {
+                                                return new ActivitySubscriptionBinding((ScrollView) view, linearLayoutPolicy,
+                                                        llAccess, llItemSubs, rvProductItems, toolbar, tvContinue,
+                                                        tvContinueDes, tvPrivacy, tvTermOfUse, tvUpgrade);
                                             }
                                         }
                                     }
@@ -97,21 +97,21 @@ public final class ActivitySubscriptionBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    public static ActivitySubscriptionBinding inflate(LayoutInflater layoutInflater) {
+    public static ActivitySubscriptionBinding inflate(LayoutInflater inflater) {
         // With no parent, the layout_ attributes on the root element in XML are not applied.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static ActivitySubscriptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ActivitySubscriptionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The layout is inflated with attachToRoot false even when a parent is given. The parent
         // still supplies layout params, and the returned view stays the inflated root rather than
         // the parent, which bind needs. Passing attachToParent true with a null parent throws
         // NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.activity_subscription, viewGroup, false);
+        View root = inflater.inflate(R.layout.activity_subscription, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -17,8 +17,8 @@ import com.birdidentifier.identification.bird.R;
 public final class ItemIapInfoBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public ItemIapInfoBinding(LinearLayout linearLayout, ImageView imageView, TextView textView) {
-        this.rootView = linearLayout;
+    public ItemIapInfoBinding(LinearLayout rootView, ImageView ivIcon, TextView tvTitle) {
+        this.rootView = rootView;
     }
 
     /**
@@ -28,29 +28,29 @@ public final class ItemIapInfoBinding implements ViewBinding {
     public static ItemIapInfoBinding bind(View view) {
         // Holds the id being looked up so a missing view can be reported by name.
         int missingId = R.id.iv_icon;
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_icon);
-        if (imageView != null) {
+        ImageView ivIcon = (ImageView) view.findViewById(R.id.iv_icon);
+        if (ivIcon != null) {
             missingId = R.id.tv_title;
-            TextView textView = (TextView) view.findViewById(R.id.tv_title);
-            if (textView != null) {
-                return new ItemIapInfoBinding((LinearLayout) view, imageView, textView);
+            TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
+            if (tvTitle != null) {
+                return new ItemIapInfoBinding((LinearLayout) view, ivIcon, tvTitle);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    public static ItemIapInfoBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ItemIapInfoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static ItemIapInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemIapInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach, so the inflated root is what gets bound. Attaching happens
         // afterwards by hand.
-        View inflate = layoutInflater.inflate(R.layout.item_iap_info, viewGroup, false);
+        View root = inflater.inflate(R.layout.item_iap_info, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -30,21 +30,21 @@ public final class ItemIapProductBinding implements ViewBinding {
     public final TextView tvProductPrice;
 
     /**
-     * Arguments are positional. relativeLayout2 becomes rlProduct, while linearLayout2 and
-     * relativeLayout are accepted but not stored. Reordering same-typed arguments compiles but
+     * Arguments are positional. llProductDesc and llProductInfo (a RelativeLayout) are accepted
+     * but not stored. Reordering same-typed arguments compiles but
      * binds the wrong views.
      */
-    public ItemIapProductBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        this.rootView = constraintLayout;
-        this.cslProductContent = constraintLayout2;
-        this.ivBadge = imageView;
-        this.llFreeTrial = linearLayout;
-        this.rlProduct = relativeLayout2;
-        this.tvFreeTrial = textView;
-        this.tvFreeTrialTitle = textView2;
-        this.tvProductDes = textView3;
-        this.tvProductName = textView4;
-        this.tvProductPrice = textView5;
+    public ItemIapProductBinding(ConstraintLayout rootView, ConstraintLayout cslProductContent, ImageView ivBadge, LinearLayout llFreeTrial, LinearLayout llProductDesc, RelativeLayout llProductInfo, RelativeLayout rlProduct, TextView tvFreeTrial, TextView tvFreeTrialTitle, TextView tvProductDes, TextView tvProductName, TextView tvProductPrice) {
+        this.rootView = rootView;
+        this.cslProductContent = cslProductContent;
+        this.ivBadge = ivBadge;
+        this.llFreeTrial = llFreeTrial;
+        this.rlProduct = rlProduct;
+        this.tvFreeTrial = tvFreeTrial;
+        this.tvFreeTrialTitle = tvFreeTrialTitle;
+        this.tvProductDes = tvProductDes;
+        this.tvProductName = tvProductName;
+        this.tvProductPrice = tvProductPrice;
     }
 
     /**
@@ -55,45 +55,45 @@ public final class ItemIapProductBinding implements ViewBinding {
     public static ItemIapProductBinding bind(View view) {
         // Holds the id being looked up so a missing view can be reported by name.
         int missingId = R.id.cslProductContent;
-        ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.cslProductContent);
-        if (constraintLayout != null) {
+        ConstraintLayout cslProductContent = (ConstraintLayout) view.findViewById(R.id.cslProductContent);
+        if (cslProductContent != null) {
             missingId = R.id.ivBadge;
-            ImageView imageView = (ImageView) view.findViewById(R.id.ivBadge);
-            if (imageView != null) {
+            ImageView ivBadge = (ImageView) view.findViewById(R.id.ivBadge);
+            if (ivBadge != null) {
                 missingId = R.id.llFreeTrial;
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.llFreeTrial);
-                if (linearLayout != null) {
+                LinearLayout llFreeTrial = (LinearLayout) view.findViewById(R.id.llFreeTrial);
+                if (llFreeTrial != null) {
                     missingId = R.id.llProductDesc;
-                    LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.llProductDesc);
-                    if (linearLayout2 != null) {
+                    LinearLayout llProductDesc = (LinearLayout) view.findViewById(R.id.llProductDesc);
+                    if (llProductDesc != null) {
                         missingId = R.id.llProductInfo;
                         // The view with id llProductInfo is cast to RelativeLayout, so in the
                         // layout it must be a RelativeLayout or a subclass of it. Otherwise bind
                         // throws ClassCastException rather than the missing-view exception.
-                        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.llProductInfo);
-                        if (relativeLayout != null) {
+                        RelativeLayout llProductInfo = (RelativeLayout) view.findViewById(R.id.llProductInfo);
+                        if (llProductInfo != null) {
                             missingId = R.id.rlProduct;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rlProduct);
-                            if (relativeLayout2 != null) {
+                            RelativeLayout rlProduct = (RelativeLayout) view.findViewById(R.id.rlProduct);
+                            if (rlProduct != null) {
                                 missingId = R.id.tvFreeTrial;
-                                TextView textView = (TextView) view.findViewById(R.id.tvFreeTrial);
-                                if (textView != null) {
+                                TextView tvFreeTrial = (TextView) view.findViewById(R.id.tvFreeTrial);
+                                if (tvFreeTrial != null) {
                                     missingId = R.id.tvFreeTrialTitle;
-                                    TextView textView2 = (TextView) view.findViewById(R.id.tvFreeTrialTitle);
-                                    if (textView2 != null) {
+                                    TextView tvFreeTrialTitle = (TextView) view.findViewById(R.id.tvFreeTrialTitle);
+                                    if (tvFreeTrialTitle != null) {
                                         missingId = R.id.tvProductDes;
-                                        TextView textView3 = (TextView) view.findViewById(R.id.tvProductDes);
-                                        if (textView3 != null) {
+                                        TextView tvProductDes = (TextView) view.findViewById(R.id.tvProductDes);
+                                        if (tvProductDes != null) {
                                             missingId = R.id.tvProductName;
-                                            TextView textView4 = (TextView) view.findViewById(R.id.tvProductName);
-                                            if (textView4 != null) {
+                                            TextView tvProductName = (TextView) view.findViewById(R.id.tvProductName);
+                                            if (tvProductName != null) {
                                                 missingId = R.id.tvProductPrice;
-                                                TextView textView5 = (TextView) view.findViewById(R.id.tvProductPrice);
-                                                if (textView5 != null) {
+                                                TextView tvProductPrice = (TextView) view.findViewById(R.id.tvProductPrice);
+                                                if (tvProductPrice != null) {
                                                     return new ItemIapProductBinding((ConstraintLayout) view,
-                                                            constraintLayout, imageView, linearLayout, linearLayout2,
-                                                            relativeLayout, relativeLayout2, textView, textView2,
-                                                            textView3, textView4, textView5);
+                                                            cslProductContent, ivBadge, llFreeTrial, llProductDesc,
+                                                            llProductInfo, rlProduct, tvFreeTrial, tvFreeTrialTitle,
+                                                            tvProductDes, tvProductName, tvProductPrice);
                                                 }
                                             }
                                         }
@@ -108,19 +108,19 @@ public final class ItemIapProductBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    public static ItemIapProductBinding inflate(LayoutInflater layoutInflater) {
+    public static ItemIapProductBinding inflate(LayoutInflater inflater) {
         // With no parent, the layout_ attributes on the root element are ignored.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static ItemIapProductBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemIapProductBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The layout is inflated without attaching so that bind receives the inflated root and not
         // the parent. A true flag with a null parent throws NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.item_iap_product, viewGroup, false);
+        View root = inflater.inflate(R.layout.item_iap_product, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -16,8 +16,8 @@ import com.birdidentifier.identification.bird.R;
 public final class DialogChooseAppBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public DialogChooseAppBinding(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
-        this.rootView = linearLayout;
+    public DialogChooseAppBinding(LinearLayout rootView, LinearLayout lytCameraPick, LinearLayout lytGalleryPick) {
+        this.rootView = rootView;
     }
 
     /**
@@ -27,29 +27,29 @@ public final class DialogChooseAppBinding implements ViewBinding {
     public static DialogChooseAppBinding bind(View view) {
         // Holds the id being looked up so a missing view can be reported by name.
         int missingId = R.id.lytCameraPick;
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.lytCameraPick);
-        if (linearLayout != null) {
+        LinearLayout lytCameraPick = (LinearLayout) view.findViewById(R.id.lytCameraPick);
+        if (lytCameraPick != null) {
             missingId = R.id.lytGalleryPick;
-            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.lytGalleryPick);
-            if (linearLayout2 != null) {
-                return new DialogChooseAppBinding((LinearLayout) view, linearLayout, linearLayout2);
+            LinearLayout lytGalleryPick = (LinearLayout) view.findViewById(R.id.lytGalleryPick);
+            if (lytGalleryPick != null) {
+                return new DialogChooseAppBinding((LinearLayout) view, lytCameraPick, lytGalleryPick);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    public static DialogChooseAppBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static DialogChooseAppBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static DialogChooseAppBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static DialogChooseAppBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach, so the inflated root reaches bind. A true flag requires a
         // non-null parent.
-        View inflate = layoutInflater.inflate(R.layout.dialog_choose_app, viewGroup, false);
+        View root = inflater.inflate(R.layout.dialog_choose_app, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

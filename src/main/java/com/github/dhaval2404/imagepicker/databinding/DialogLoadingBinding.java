@@ -15,8 +15,8 @@ import com.birdidentifier.identification.bird.R;
 public final class DialogLoadingBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
-    public DialogLoadingBinding(RelativeLayout relativeLayout) {
-        this.rootView = relativeLayout;
+    public DialogLoadingBinding(RelativeLayout rootView) {
+        this.rootView = rootView;
     }
 
     /**
@@ -30,18 +30,18 @@ public final class DialogLoadingBinding implements ViewBinding {
         throw new NullPointerException("rootView");
     }
 
-    public static DialogLoadingBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static DialogLoadingBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static DialogLoadingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static DialogLoadingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach, so bind gets the inflated root. A true flag with a null
         // parent fails at addView.
-        View inflate = layoutInflater.inflate(R.layout.dialog_loading, viewGroup, false);
+        View root = inflater.inflate(R.layout.dialog_loading, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class SheetChooseAppBinding implements ViewBinding {
     public final LinearLayout lytGalleryPick;
 
     /**
-     * The textView argument is accepted but not stored. Since the two LinearLayouts are
+     * The tvTitle argument is accepted but not stored. Since the two LinearLayouts are
      * positional, swapping them would swap the camera and gallery rows without a compile error.
      */
-    public SheetChooseAppBinding(RelativeLayout relativeLayout, ImageButton imageButton, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView) {
-        this.rootView = relativeLayout;
-        this.btnClose = imageButton;
-        this.lytCameraPick = linearLayout;
-        this.lytGalleryPick = linearLayout2;
+    public SheetChooseAppBinding(RelativeLayout rootView, ImageButton btnClose, LinearLayout lytCameraPick, LinearLayout lytGalleryPick, TextView tvTitle) {
+        this.rootView = rootView;
+        this.btnClose = btnClose;
+        this.lytCameraPick = lytCameraPick;
+        this.lytGalleryPick = lytGalleryPick;
     }
 
     /**
@@ -41,19 +41,19 @@ public final class SheetChooseAppBinding implements ViewBinding {
     public static SheetChooseAppBinding bind(View view) {
         // Holds the id being looked up so a missing view can be reported by name.
         int missingId = R.id.btnClose;
-        ImageButton imageButton = (ImageButton) view.findViewById(R.id.btnClose);
-        if (imageButton != null) {
+        ImageButton btnClose = (ImageButton) view.findViewById(R.id.btnClose);
+        if (btnClose != null) {
             missingId = R.id.lytCameraPick;
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.lytCameraPick);
-            if (linearLayout != null) {
+            LinearLayout lytCameraPick = (LinearLayout) view.findViewById(R.id.lytCameraPick);
+            if (lytCameraPick != null) {
                 missingId = R.id.lytGalleryPick;
-                LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.lytGalleryPick);
-                if (linearLayout2 != null) {
+                LinearLayout lytGalleryPick = (LinearLayout) view.findViewById(R.id.lytGalleryPick);
+                if (lytGalleryPick != null) {
                     missingId = R.id.tvTitle;
-                    TextView textView = (TextView) view.findViewById(R.id.tvTitle);
-                    if (textView != null) {
-                        return new SheetChooseAppBinding((RelativeLayout) view, imageButton, linearLayout, linearLayout2,
-                                textView);
+                    TextView tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+                    if (tvTitle != null) {
+                        return new SheetChooseAppBinding((RelativeLayout) view, btnClose, lytCameraPick, lytGalleryPick,
+                                tvTitle);
                     }
                 }
             }
@@ -61,18 +61,18 @@ public final class SheetChooseAppBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    public static SheetChooseAppBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static SheetChooseAppBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static SheetChooseAppBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static SheetChooseAppBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The layout is inflated without attaching so that bind receives the inflated root.
         // Attaching is then done by hand, which needs a non-null parent.
-        View inflate = layoutInflater.inflate(R.layout.sheet_choose_app, viewGroup, false);
+        View root = inflater.inflate(R.layout.sheet_choose_app, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

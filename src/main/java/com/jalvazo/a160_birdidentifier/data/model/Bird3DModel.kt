@@ -18,7 +18,7 @@ data class Bird3DModel(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        parcel.readInt().takeIf { i -> i != 0 }?.run {
+        parcel.readInt().takeIf { flag -> flag != 0 }?.run {
             Bird3DThumbnail.createFromParcel(parcel)
         }
     )

@@ -35,9 +35,7 @@ public final class InterstitialAdListener implements InterstitialListener {
 
     @Override
     public void onInterstitialAdReady() {
-        StringBuilder message = new StringBuilder("onInterstitialAdReady: ");
-        message.append(IronSource.isInterstitialReady());
-        Log.i("IronSourceAdsManager", message.toString());
+        Log.i("IronSourceAdsManager", "onInterstitialAdReady: " + IronSource.isInterstitialReady());
     }
 
     @Override

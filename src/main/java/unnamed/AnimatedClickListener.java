@@ -35,14 +35,14 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 return;
             }
             g.b.a.a.a.a layout = (g.b.a.a.a.a) this.target;
-            boolean expanded = layout.D;
-            YouTubePlayer toggle = layout.G.player;
+            boolean playing = layout.D;
+            YouTubePlayer player = layout.G.player;
             // Which of pause() or play() runs depends on D.
-            if (expanded) {
-                toggle.pause();
+            if (playing) {
+                player.pause();
                 return;
             }
-            toggle.play();
+            player.play();
             return;
         }
         g.b.a.a.a.a layout = (g.b.a.a.a.a) this.target;

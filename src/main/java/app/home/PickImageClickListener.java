@@ -23,7 +23,6 @@ public final class PickImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HomeFragment fragment = this.fragment;
         // The settings are applied before branching, so both paths see the same values.
         ImagePicker.Builder builder = new ImagePicker.Builder(fragment);
         builder.cropX = 1.0F;

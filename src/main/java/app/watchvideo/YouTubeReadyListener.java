@@ -18,12 +18,10 @@ public final class YouTubeReadyListener extends AbstractYouTubePlayerListener {
         // The video's id is passed with a start offset of 0.0, so playback is not resumed from an
         // earlier position.
         youTubePlayer.loadVideo(this.video.getYtId(), 0.0f);
-        WatchVideoActivity watchVideoActivity = this.activity;
-        kotlin.reflect.KProperty<?>[] properties = WatchVideoActivity.$$delegatedProperties;
-        YouTubePlayerView youTubePlayerView = watchVideoActivity.getBinding().videoPlayerView;
+        YouTubePlayerView youTubePlayerView = this.activity.getBinding().videoPlayerView;
         // A new full-screen listener is built on every call. If this runs twice, two listeners are
         // added.
-        FullscreenOrientationListener listener = new FullscreenOrientationListener(watchVideoActivity);
+        FullscreenOrientationListener listener = new FullscreenOrientationListener(this.activity);
         // Throws if the binding has no player view, before any listener is registered.
         Objects.requireNonNull(youTubePlayerView);
         Intrinsics.checkNotNullParameter(listener, "fullScreenListener");

@@ -21,31 +21,30 @@ public final class WebViewBannerVisibilityCoroutine extends SuspendLambda implem
 	public boolean visible;
 
 	@Override
-	public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
 		Intrinsics.checkNotNullParameter(completion, "completion");
 		WebViewBannerVisibilityCoroutine coroutine = new WebViewBannerVisibilityCoroutine(binding, (Continuation) completion);
 		// A null or non-Boolean emission fails here, before the banner is touched.
-		coroutine.visible = ((Boolean) obj).booleanValue();
+		coroutine.visible = ((Boolean) value).booleanValue();
 		return (Continuation) coroutine;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object value, Object continuation) {
 		// Routed through create, so the flag is set on the fresh instance that runs.
-		WebViewBannerVisibilityCoroutine coroutine = (WebViewBannerVisibilityCoroutine) (Object) create(obj, (Continuation) obj2);
-		Unit anonymous = Unit.INSTANCE;
-		coroutine.invokeSuspend(anonymous);
-		return anonymous;
+		WebViewBannerVisibilityCoroutine coroutine = (WebViewBannerVisibilityCoroutine) (Object) create(value, (Continuation) continuation);
+		coroutine.invokeSuspend(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
 		boolean visible = this.visible;
-		FrameLayout frameLayout = binding.bannerView;
-		Intrinsics.checkNotNullExpressionValue(frameLayout, "bannerView");
+		FrameLayout bannerView = binding.bannerView;
+		Intrinsics.checkNotNullExpressionValue(bannerView, "bannerView");
 		// The banner is hidden while the flag is set
-		frameLayout.setVisibility(visible ? View.GONE : View.VISIBLE);
+		bannerView.setVisibility(visible ? View.GONE : View.VISIBLE);
 		return Unit.INSTANCE;
 	}
 

@@ -11,7 +11,7 @@ import com.jalvazo.a160_birdidentifier.ui.webview.WebViewActivity;
  */
 public final class WebViewCloseListener implements View.OnClickListener {
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         this.activity.viewHelper.close();
     }
 

@@ -29,7 +29,7 @@ public final class WebViewProgressHider extends Lambda<Unit> implements Function
 		return Unit.INSTANCE;
 	}
 
-	public WebViewProgressHider(String str, ActivityWebviewBinding activityWebviewBinding, WebViewActivity webViewActivity) {
+	public WebViewProgressHider(String url, ActivityWebviewBinding activityWebviewBinding, WebViewActivity webViewActivity) {
 		super(0);
 		this.binding = activityWebviewBinding;
 	}

@@ -22,32 +22,31 @@ public final class BannerVisibilityCoroutine extends SuspendLambda implements Fu
     public final ActivitySyraNexBinding binding;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         BannerVisibilityCoroutine coroutine = new BannerVisibilityCoroutine(binding, (Continuation) completion);
         // The emission must be a non-null Boolean. Null or any other type fails here, before any
         // view is touched.
-        coroutine.visible = ((Boolean) obj).booleanValue();
+        coroutine.visible = ((Boolean) value).booleanValue();
         return (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         // This goes through create, so the flag is copied onto the instance that actually runs.
-        BannerVisibilityCoroutine coroutine = (BannerVisibilityCoroutine) (Object) create(obj, (Continuation) obj2);
-        Unit anonymous = Unit.INSTANCE;
-        coroutine.invokeSuspend(anonymous);
-        return anonymous;
+        BannerVisibilityCoroutine coroutine = (BannerVisibilityCoroutine) (Object) create(value, (Continuation) continuation);
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         boolean visible = this.visible;
-        FrameLayout frameLayout = binding.bannerView;
-        Intrinsics.checkNotNullExpressionValue(frameLayout, "bannerView");
+        FrameLayout bannerView = binding.bannerView;
+        Intrinsics.checkNotNullExpressionValue(bannerView, "bannerView");
         // The banner is hidden while the flag is set
-        frameLayout.setVisibility(visible ? View.GONE : View.VISIBLE);
+        bannerView.setVisibility(visible ? View.GONE : View.VISIBLE);
         return Unit.INSTANCE;
     }
 

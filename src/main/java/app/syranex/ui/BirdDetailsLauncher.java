@@ -1,6 +1,5 @@
 package app.syranex.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
@@ -19,12 +18,11 @@ public final class BirdDetailsLauncher extends Lambda<Unit> implements Function0
 
 	@Override
 	public Unit invoke() {
-		Activity receiver = activity;
 		Intent intent = new Intent(activity, CollectionDetailsActivity.class);
 		// This key is the contract with the detail screen. The bird must be a type an intent extra
 		// can carry.
 		intent.putExtra("com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.EXTRA_BIRD", bird);
-		receiver.startActivity(intent);
+		activity.startActivity(intent);
 		return Unit.INSTANCE;
 	}
 

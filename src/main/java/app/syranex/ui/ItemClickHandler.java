@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Bound to the activity's itemClick(Bird, int). The int argument is unboxed and then discarded.
@@ -18,12 +17,11 @@ import kotlin.reflect.KProperty;
 public final class ItemClickHandler extends FunctionReferenceImpl implements Function2 {
 
 	@Override
-	public Object invoke(Object o, Object o2) {
-		Bird bird = (Bird) o;
-		((Number) o2).intValue();
+	public Object invoke(Object item, Object position) {
+		Bird bird = (Bird) item;
+		((Number) position).intValue();
 		Intrinsics.checkNotNullParameter(bird, "p1");
 		SyraNexActivity activity = (SyraNexActivity) this.receiver;
-		KProperty<?>[] properties = SyraNexActivity.delegatedProperties;
 		// The activity must be set. The null check fails before any action is dispatched.
 		Objects.requireNonNull(activity);
 		// Lazily create the shared dispatcher before handing it the action

@@ -3,7 +3,6 @@ package app.syranex.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import app.collections.birdlist.BirdListAdapter;
 import com.jalvazo.a160_birdidentifier.databinding.ActivitySyraNexBinding;
 import com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity;
 
@@ -27,37 +26,36 @@ public final class ListUpdateCoroutine extends SuspendLambda implements Function
     public final ActivitySyraNexBinding binding;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         ListUpdateCoroutine coroutine = new ListUpdateCoroutine(binding, (Continuation) completion, activity);
         // The emitted list is stored on the new instance, not on this one, so each emission runs
         // with its own value.
-        coroutine.list = obj;
+        coroutine.list = value;
         return (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation completion = (Continuation) obj2;
+    public final Object invoke(Object value, Object continuation) {
+        Continuation completion = (Continuation) continuation;
         Intrinsics.checkNotNullParameter(completion, "completion");
         ListUpdateCoroutine coroutine = new ListUpdateCoroutine(binding, completion, activity);
-        coroutine.list = obj;
-        Unit anonymous = Unit.INSTANCE;
+        coroutine.list = value;
         // The body runs at once on a fresh instance, and the same constant passed in is returned.
-        coroutine.invokeSuspend(anonymous);
-        return anonymous;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List list = (List) this.list;
         TextView tvEmpty = binding.tvEmpty;
         Intrinsics.checkNotNullExpressionValue(tvEmpty, "tvEmpty");
         // The empty text is shown only for an empty list. GONE hides it without reserving layout
         // space. The adapter still receives an empty list, so old rows are cleared.
         tvEmpty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
-        ((BirdListAdapter) activity.adapterDelegate.getValue()).submitList(list);
+        activity.adapterDelegate.getValue().submitList(list);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,6 @@ package app.syranex.ui;
 
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity;
 
@@ -22,31 +21,29 @@ import app.extensions.UiHelpers;
 public final class NoBirdToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
-        // Unlike the list coroutine, nothing from obj is stored. Each run depends only on the
+        // Unlike the list coroutine, nothing from value is stored. Each run depends only on the
         // activity.
         return (Continuation) new NoBirdToastCoroutine((Continuation) completion, activity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation completion = (Continuation) obj2;
+    public final Object invoke(Object value, Object continuation) {
+        Continuation completion = (Continuation) continuation;
         Intrinsics.checkNotNullParameter(completion, "completion");
         NoBirdToastCoroutine coroutine = new NoBirdToastCoroutine(completion, activity);
-        Unit anonymous = Unit.INSTANCE;
-        coroutine.invokeSuspend(anonymous);
-        return anonymous;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        AppCompatActivity receiver = activity;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The text is read from resources on every run, so it follows the current configuration.
-        String message = receiver.getResources().getString(com.birdidentifier.identification.bird.R.string.no_bird_detected);
+        String message = activity.getResources().getString(com.birdidentifier.identification.bird.R.string.no_bird_detected);
         Intrinsics.checkNotNullExpressionValue(message, "resources.getString(R.string.no_bird_detected)");
-        UiHelpers.toast(receiver, message, Toast.LENGTH_LONG);
+        UiHelpers.toast(activity, message, Toast.LENGTH_LONG);
         return Unit.INSTANCE;
     }
 

@@ -68,8 +68,8 @@ class LauncherActivity :
             CoroutineScope(Dispatchers.Main).launch {
                 delay(2000)
                 // Only the first value of the flow decides how the splash screen continues
-                viewModel.hasPurchasedFlow.take(1).onEach { it ->
-                    if (it) {
+                viewModel.hasPurchasedFlow.take(1).onEach { hasPurchased ->
+                    if (hasPurchased) {
                         // Task flags clear the back stack, so Back from MainActivity does not
                         // return to this splash screen.
                         startActivity(

@@ -32,13 +32,13 @@ import kotlin.reflect.KProperty;
  * Screen that plays one BirdVideo passed in the intent; it closes itself when the extra is absent.
  */
 public final class WatchVideoActivity extends BaseActivity {
-  public static final KProperty[] $$delegatedProperties;
-  public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WatchVideoViewModelFactory(this, null, null));
+  public static final KProperty[] delegatedProperties;
+  public final Lazy viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WatchVideoViewModelFactory(this, null, null));
   /**
-   * The binding delegate is read through $$delegatedProperties[0], so that array must be filled
+   * The binding delegate is read through delegatedProperties[0], so that array must be filled
    * before getBinding() is first called.
    */
-  public final ViewBindingProperty<ComponentActivity, ActivityWatchVideoBinding> viewBinding$delegate =
+  public final ViewBindingProperty<ComponentActivity, ActivityWatchVideoBinding> bindingDelegate =
       ReflectionActivityViewBindings.inflateViewBindingActivity(this, ActivityWatchVideoBinding.class, CreateMethod.BIND,
           binding -> Unit.INSTANCE);
   public final ActivityHelper activityHelper = new ActivityHelper(this);
@@ -48,7 +48,7 @@ public final class WatchVideoActivity extends BaseActivity {
     PropertyReference1Impl bindingProperty = new PropertyReference1Impl(WatchVideoActivity.class, "binding",
         "getBinding()Lcom/jalvazo/a160_birdidentifier/databinding/ActivityWatchVideoBinding;", 0);
     properties[0] = Reflection.property1(bindingProperty);
-    $$delegatedProperties = properties;
+    delegatedProperties = properties;
   }
 
   @Override
@@ -89,7 +89,7 @@ public final class WatchVideoActivity extends BaseActivity {
   public BaseViewModel getViewModel() {
     // The first call creates the view model through the SYNCHRONIZED Lazy; later calls return the
     // same instance.
-    return (WatchVideoBase) this.viewModel$delegate.getValue();
+    return (WatchVideoBase) this.viewModelDelegate.getValue();
   }
 
   public WatchVideoActivity() {
@@ -97,6 +97,6 @@ public final class WatchVideoActivity extends BaseActivity {
   }
 
   public ActivityWatchVideoBinding getBinding() {
-    return this.viewBinding$delegate.getValue(this, $$delegatedProperties[0]);
+    return this.bindingDelegate.getValue(this, delegatedProperties[0]);
   }
 }

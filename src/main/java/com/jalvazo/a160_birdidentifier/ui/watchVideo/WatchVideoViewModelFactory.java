@@ -15,18 +15,18 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the WatchVideoBase view model for WatchVideoActivity's Lazy.
  */
 public final class WatchVideoViewModelFactory extends Lambda implements Function0 {
-  public final ViewModelStoreOwner $this_viewModel;
+  public final ViewModelStoreOwner owner;
 
   /**
    * Only owner is kept; qualifier and parameters are accepted but never used.
    */
   public WatchVideoViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
     super(0);
-    this.$this_viewModel = owner;
+    this.owner = owner;
   }
 
   @Override
   public Object invoke() {
-    return ViewModelStoreOwnerExtKt.getViewModel(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(WatchVideoBase.class), null);
+    return ViewModelStoreOwnerExtKt.getViewModel(this.owner, null, Reflection.getOrCreateKotlinClass(WatchVideoBase.class), null);
   }
 }

@@ -42,9 +42,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import app.extensions.UiHelpers;
 
 public final class WebViewActivity extends BaseActivity {
-  public static final KProperty[] $$delegatedProperties;
-  public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewViewModelFactory(this, null, null));
-  public final ViewBindingProperty<ComponentActivity, ActivityWebviewBinding> viewBinding$delegate =
+  public static final KProperty[] delegatedProperties;
+  public final Lazy viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewViewModelFactory(this, null, null));
+  public final ViewBindingProperty<ComponentActivity, ActivityWebviewBinding> bindingDelegate =
       ReflectionActivityViewBindings.inflateViewBindingActivity(this, ActivityWebviewBinding.class, CreateMethod.BIND,
           binding -> Unit.INSTANCE);
   public final ActivityHelper viewHelper = new ActivityHelper(this);
@@ -54,15 +54,15 @@ public final class WebViewActivity extends BaseActivity {
     PropertyReference1Impl bindingProperty = new PropertyReference1Impl(WebViewActivity.class, "binding",
         "getBinding()Lcom/jalvazo/a160_birdidentifier/databinding/ActivityWebviewBinding;", 0);
     properties[0] = Reflection.property1(bindingProperty);
-    $$delegatedProperties = properties;
+    delegatedProperties = properties;
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The binding is read straight from the delegate with $$delegatedProperties[0], the same slot
+    // The binding is read straight from the delegate with delegatedProperties[0], the same slot
     // a binding getter would use.
-    ActivityWebviewBinding binding = this.viewBinding$delegate.getValue(this, $$delegatedProperties[0]);
+    ActivityWebviewBinding binding = this.bindingDelegate.getValue(this, delegatedProperties[0]);
     Intent intent = this.getIntent();
     // With no intent or no URL, nothing loads and the back button gets no listener, but the
     // activity stays open and the banner and flow below still run.
@@ -91,14 +91,14 @@ public final class WebViewActivity extends BaseActivity {
     if (ActionDispatcher.instance == null) {
       ActionDispatcher.instance = new ActionDispatcher();
     }
-    ActionDispatcher AREB_Ads = ActionDispatcher.instance;
-    if (AREB_Ads != null) {
+    ActionDispatcher dispatcher = ActionDispatcher.instance;
+    if (dispatcher != null) {
       FrameLayout bannerView = binding.bannerView;
       Intrinsics.checkNotNullExpressionValue(bannerView, "bannerView");
-      AREB_Ads.showBanner(this, bannerView);
+      dispatcher.showBanner(this, bannerView);
     }
     // Reading visibleFlow forces creation of the view model if it does not exist yet.
-    Flow<Boolean> visibleFlow = ((WebViewBase) this.viewModel$delegate.getValue()).hasPurchasedFlow;
+    Flow<Boolean> visibleFlow = ((WebViewBase) this.viewModelDelegate.getValue()).hasPurchasedFlow;
     WebViewBannerVisibilityCoroutine collector = new WebViewBannerVisibilityCoroutine(binding, null);
     // The collection is tied to the activity's lifecycleScope, which is cancelled when the
     // activity is destroyed.
@@ -107,7 +107,7 @@ public final class WebViewActivity extends BaseActivity {
 
   @Override
   public BaseViewModel getViewModel() {
-    return (WebViewBase) this.viewModel$delegate.getValue();
+    return (WebViewBase) this.viewModelDelegate.getValue();
   }
 
   public WebViewActivity() {

@@ -12,15 +12,15 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 public final class WebViewViewModelFactory extends Lambda implements Function0 {
-  public final ViewModelStoreOwner $this_viewModel;
+  public final ViewModelStoreOwner owner;
 
   public WebViewViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
     super(0);
-    this.$this_viewModel = owner;
+    this.owner = owner;
   }
 
   @Override
   public Object invoke() {
-    return ViewModelStoreOwnerExtKt.getViewModel(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(WebViewBase.class), null);
+    return ViewModelStoreOwnerExtKt.getViewModel(this.owner, null, Reflection.getOrCreateKotlinClass(WebViewBase.class), null);
   }
 }

@@ -1,6 +1,5 @@
 package app.home;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -34,12 +33,11 @@ public final class PickImageClickListener implements View.OnClickListener {
         Function1<Intent, Unit> onResult = new IntentResultHandler(this);
         if (builder.imageProvider == ImageProvider.BOTH) {
             // let the user choose the image source first
-            Activity activity = builder.activity;
             CreateIntentListener listener = new CreateIntentListener(builder, onResult);
             ChooseAppDialog dialog = new ChooseAppDialog(listener, null);
             // The host activity must be a FragmentActivity, or this cast throws
             // ClassCastException.
-            dialog.show(((FragmentActivity) activity).getSupportFragmentManager(), ChooseAppDialog.TAG);
+            dialog.show(((FragmentActivity) builder.activity).getSupportFragmentManager(), ChooseAppDialog.TAG);
         } else {
             // Here onResult runs immediately; in the other branch it is handed to the dialog
             // listener instead.

@@ -3,8 +3,6 @@ package app.home;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.birdidentifier.identification.bird.R;
 import com.jalvazo.a160_birdidentifier.databinding.HomeFragmentBinding;
 import com.jalvazo.foxcode_framework.billing.utils.BillingPref;
@@ -44,8 +42,7 @@ public final class PurchaseMenuUpdater extends SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Toolbar toolBar = binding.toolBar;
-        Menu menu = toolBar.getMenu();
+        Menu menu = binding.toolBar.getMenu();
         // A menu that is missing or lacks the purchase item is left unchanged.
         if (menu != null) {
             MenuItem item = menu.findItem(R.id.itemPurchase);

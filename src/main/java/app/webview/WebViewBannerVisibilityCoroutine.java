@@ -40,7 +40,6 @@ public final class WebViewBannerVisibilityCoroutine extends SuspendLambda implem
 	@Override
 	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
-		boolean visible = this.visible;
 		FrameLayout bannerView = binding.bannerView;
 		Intrinsics.checkNotNullExpressionValue(bannerView, "bannerView");
 		// The banner is hidden while the flag is set

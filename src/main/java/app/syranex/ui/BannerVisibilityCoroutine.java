@@ -42,7 +42,6 @@ public final class BannerVisibilityCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        boolean visible = this.visible;
         FrameLayout bannerView = binding.bannerView;
         Intrinsics.checkNotNullExpressionValue(bannerView, "bannerView");
         // The banner is hidden while the flag is set

@@ -1,6 +1,5 @@
 package app.home;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,7 +22,6 @@ public final class PickImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HomeFragment fragment = this.fragment;
         // The settings are applied before branching, so both paths see the same values.
         ImagePicker.Builder builder = new ImagePicker.Builder(fragment);
         builder.cropX = 1.0F;
@@ -35,12 +33,11 @@ public final class PickImageClickListener implements View.OnClickListener {
         Function1<Intent, Unit> onResult = new IntentResultHandler(this);
         if (builder.imageProvider == ImageProvider.BOTH) {
             // let the user choose the image source first
-            Activity activity = builder.activity;
             CreateIntentListener listener = new CreateIntentListener(builder, onResult);
             ChooseAppDialog dialog = new ChooseAppDialog(listener, null);
             // The host activity must be a FragmentActivity, or this cast throws
             // ClassCastException.
-            dialog.show(((FragmentActivity) activity).getSupportFragmentManager(), ChooseAppDialog.TAG);
+            dialog.show(((FragmentActivity) builder.activity).getSupportFragmentManager(), ChooseAppDialog.TAG);
         } else {
             // Here onResult runs immediately; in the other branch it is handed to the dialog
             // listener instead.

@@ -11,10 +11,10 @@ public final class ProductClickHandler extends Lambda<Unit> implements Function2
     public final SubscriptionPanel panel;
 
     @Override
-    public Unit invoke(SkuItem skuItem, Integer num) {
-        int intValue = num.intValue();
+    public Unit invoke(SkuItem skuItem, Integer position) {
+        int index = position.intValue();
         Intrinsics.checkNotNullParameter(skuItem, "<anonymous parameter 0>");
-        panel.activity.selectedIndex.setValue(intValue);
+        panel.activity.selectedIndex.setValue(index);
         return Unit.INSTANCE;
     }
 

@@ -23,13 +23,13 @@ public final class ProductSelectionLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object index, Object itemList, Object continuationArg) {
         int intValue = ((Number) index).intValue();
-        List list = (List) itemList;
+        List items = (List) itemList;
         Continuation continuation = (Continuation) continuationArg;
-        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(continuation, "continuation");
         ProductSelectionLambda productSelectionLambda = new ProductSelectionLambda(continuation);
         productSelectionLambda.selectedIndex = intValue;
-        productSelectionLambda.items = list;
+        productSelectionLambda.items = items;
         return productSelectionLambda.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,18 +37,18 @@ public final class ProductSelectionLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int selected = this.selectedIndex;
-        Iterable<SkuItem> iterable = (List) this.items;
+        Iterable<SkuItem> products = (List) this.items;
         int index = 0;
-        for (SkuItem skuItem : iterable) {
+        for (SkuItem skuItem : products) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            skuItem.isSelected = selected == new Integer(index).intValue();
+            skuItem.isSelected = selected == index;
             index = nextIndex;
         }
-        return iterable;
+        return products;
     }
 
     public ProductSelectionLambda(Continuation continuation) {

@@ -28,19 +28,18 @@ public final class ProductsLoadedCollector extends SuspendLambda implements Func
         Intrinsics.checkNotNullParameter(completion, "completion");
         ProductsLoadedCollector productsLoadedCollector = new ProductsLoadedCollector(this.activity, completion);
         productsLoadedCollector.products = value;
-        Unit unit = Unit.INSTANCE;
-        productsLoadedCollector.invokeSuspend(unit);
-        return unit;
+        productsLoadedCollector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List list = (List) this.products;
+        List iapProducts = (List) this.products;
         SubscriptionViewModel adapter = (SubscriptionViewModel) this.activity.adapter$delegate.getValue();
         Objects.requireNonNull(adapter);
-        Intrinsics.checkNotNullParameter(list, "iapProducts");
-        adapter.items = list;
+        Intrinsics.checkNotNullParameter(iapProducts, "iapProducts");
+        adapter.items = iapProducts;
         adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }

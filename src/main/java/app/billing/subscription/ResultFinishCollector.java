@@ -24,20 +24,17 @@ public final class ResultFinishCollector extends SuspendLambda implements Functi
         Continuation completion = (Continuation) completionArg;
         Intrinsics.checkNotNullParameter(completion, "completion");
         ResultFinishCollector resultFinishCollector = new ResultFinishCollector(this.activity, completion);
-        Unit unit = Unit.INSTANCE;
-        ResultKt.throwOnFailure(unit);
-        SubscriptionActivity subscriptionActivity = resultFinishCollector.activity;
-        subscriptionActivity.setResult(Activity.RESULT_OK);
-        subscriptionActivity.finish();
-        return unit;
+        ResultKt.throwOnFailure(Unit.INSTANCE);
+        resultFinishCollector.activity.setResult(Activity.RESULT_OK);
+        resultFinishCollector.activity.finish();
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SubscriptionActivity subscriptionActivity = this.activity;
-        subscriptionActivity.setResult(Activity.RESULT_OK);
-        subscriptionActivity.finish();
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
         return Unit.INSTANCE;
     }
 

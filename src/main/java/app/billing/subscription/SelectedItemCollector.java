@@ -28,23 +28,22 @@ public final class SelectedItemCollector extends SuspendLambda implements Functi
         Intrinsics.checkNotNullParameter(completion, "completion");
         SelectedItemCollector selectedItemCollector = new SelectedItemCollector(this.activity, completion);
         selectedItemCollector.items = value;
-        Unit unit = Unit.INSTANCE;
-        selectedItemCollector.invokeSuspend(unit);
-        return unit;
+        selectedItemCollector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Iterable<SkuItem> iterable = (List) this.items;
-        Iterator<SkuItem> iterator = iterable.iterator();
+        Iterable<SkuItem> products = (List) this.items;
+        Iterator<SkuItem> iterator = products.iterator();
         Object found = null;
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
             Object candidate = iterator.next();
-            if (Boolean.valueOf(((SkuItem) candidate).isSelected).booleanValue()) {
+            if (((SkuItem) candidate).isSelected) {
                 found = candidate;
                 break;
             }

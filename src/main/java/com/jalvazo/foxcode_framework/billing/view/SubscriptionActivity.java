@@ -61,7 +61,6 @@ public final class SubscriptionActivity extends AppCompatActivity {
   }
 
   public SubscriptionActivity() {
-    BillingManager sharedManager = BillingManager.instance;
     // BillingManager.instance is read once at construction; it must already be set, or onCreate
     // fails when it reads billingClient.
     billingRepository = BillingManager.instance;
@@ -100,7 +99,7 @@ public final class SubscriptionActivity extends AppCompatActivity {
     if ((((g.d.a.a.d) billingClient).a_4 != 0 ? 1 : 0) == 0) {
       Toast.makeText(this,
           getResources()
-              .getString(com.birdidentifier.identification.bird.R.string.please_login_google_play_to_continue), 1)
+              .getString(com.birdidentifier.identification.bird.R.string.please_login_google_play_to_continue), Toast.LENGTH_LONG)
           .show();
     }
     ActivitySubscriptionBinding currentBinding = binding;
@@ -118,13 +117,13 @@ public final class SubscriptionActivity extends AppCompatActivity {
     currentBinding.tvContinue.setOnClickListener(new SubscriptionClickListener(2, this));
     currentBinding.tvTermOfUse.setOnClickListener(new SubscriptionClickListener(4, this));
     SkuSource skuSource = billingRepository.skuSource;
-    Iterable iterable;
+    Iterable infos;
     // A missing SkuSource or a null info list falls back to an empty list, which leaves llAccess
     // with no rows.
-    if (skuSource == null || (iterable = skuSource.getIapInfos()) == null) {
-      iterable = EmptyList.INSTANCE;
+    if (skuSource == null || (infos = skuSource.getIapInfos()) == null) {
+      infos = EmptyList.INSTANCE;
     }
-    for (IapInfo info : (Iterable<IapInfo>) iterable) {
+    for (IapInfo info : (Iterable<IapInfo>) infos) {
       ActivitySubscriptionBinding itemBinding = binding;
       if (itemBinding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -147,16 +146,15 @@ public final class SubscriptionActivity extends AppCompatActivity {
     recyclerView.setHasFixedSize(true);
     Context context = recyclerView.getContext();
     // Orientation 1 is RecyclerView.VERTICAL, not reversed.
-    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
     recyclerView.setAdapter((SubscriptionViewModel) adapter$delegate.getValue());
     // The list does not scroll on its own; it moves with the enclosing layout.
     recyclerView.setNestedScrollingEnabled(false);
-    MutableStateFlow<Integer> selected = selectedIndex;
     StateFlow<List<SkuItem>> products = billingRepository.skuList;
     ProductSelectionLambda transform = new ProductSelectionLambda(null);
     // selectedIndex and the repository's products are passed together with ProductSelectionLambda;
     // both collectors are chained onto that result.
-    Flow combined = FlowKt.combine(selected, products, transform);
+    Flow combined = FlowKt.combine(selectedIndex, products, transform);
     ProductsLoadedCollector productsCollector = new ProductsLoadedCollector(this, null);
     Flow withProducts = FlowKt.onEach(combined, productsCollector);
     SelectedItemCollector selectedCollector = new SelectedItemCollector(this, null);

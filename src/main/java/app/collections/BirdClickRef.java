@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound to the fragment's itemClick(Bird, int); only the Bird is used, and the int argument p2 is
+ * Bound to the fragment's itemClick(Bird, int); only the Bird is used, and the int position is
  * ignored.
  */
 public final class BirdClickRef extends FunctionReferenceImpl implements Function2 {
-    public BirdClickRef(CollectionsFragment p1) {
-        super(2, p1, CollectionsFragment.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/Bird;I)V", 0);
+    public BirdClickRef(CollectionsFragment fragment) {
+        super(2, fragment, CollectionsFragment.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/Bird;I)V", 0);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Bird bird = (Bird) p1;
+    public Object invoke(Object item, Object position) {
+        Bird bird = (Bird) item;
         CollectionsFragment fragment = (CollectionsFragment) this.receiver;
         // The shared dispatcher is created on first use and runs the opening of the details screen
         if (ActionDispatcher.instance == null) {

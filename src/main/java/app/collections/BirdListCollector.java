@@ -36,13 +36,13 @@ public final class BirdListCollector extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((BirdListCollector) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        return ((BirdListCollector) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List birds = (List) this.items;
         TextView tvEmpty = this.binding.tvEmpty;
         // An empty list shows tvEmpty; otherwise it is GONE, so it takes no space.

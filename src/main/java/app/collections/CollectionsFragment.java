@@ -140,9 +140,9 @@ public final class CollectionsFragment extends BaseFragment {
                 View view;
                 boolean visible;
                 // Visible only when the fragment is added and not hidden, its view exists and is
-                // attached to a window, and its visibility is 0 (View.VISIBLE).
+                // attached to a window, and its visibility is View.VISIBLE.
                 if (fragment.isAdded() && !fragment.isHidden() && (view = fragment.getView()) != null && view.getWindowToken() != null
-                        && fragment.getView().getVisibility() == 0) {
+                        && fragment.getView().getVisibility() == View.VISIBLE) {
                     visible = true;
                 } else {
                     visible = false;
@@ -153,8 +153,7 @@ public final class CollectionsFragment extends BaseFragment {
                 requestManager = retriever.get(fragment);
             }
             GlideRequests glide = (GlideRequests) requestManager;
-            CollectionsFragment owner = CollectionsFragment.this;
-            BirdClickRef birdClickRef = new BirdClickRef(owner);
+            BirdClickRef birdClickRef = new BirdClickRef(CollectionsFragment.this);
             return new BirdListAdapter(context, glide, birdClickRef);
         }
 
@@ -179,8 +178,8 @@ public final class CollectionsFragment extends BaseFragment {
         // the RecyclerView itself.
         rvCollections.setHasFixedSize(true);
         rvCollections.getContext();
-        // Orientation 1 is vertical; false means the item order is not reversed.
-        rvCollections.setLayoutManager(new LinearLayoutManager(rvCollections.getContext(), 1, false));
+        // The orientation is vertical; false means the item order is not reversed.
+        rvCollections.setLayoutManager(new LinearLayoutManager(rvCollections.getContext(), RecyclerView.VERTICAL, false));
         rvCollections.setAdapter((BirdListAdapter) birdAdapter.getValue());
 
         CollectionsFragmentBinding flowBinding = this.getBinding2();
@@ -190,10 +189,8 @@ public final class CollectionsFragment extends BaseFragment {
         BirdListCollector birdListCollector = new BirdListCollector(flowBinding, null, this);
         FlowKt.launchIn(FlowKt.onEach(birds, birdListCollector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
-        CollectionsViewModel collectionsViewModel = getViewModel();
-        RecognitionSuccess event = RecognitionSuccess.INSTANCE;
         // RecognitionSuccess is sent again every time the view is created.
-        collectionsViewModel.recognitionResults.tryEmit(event);
+        getViewModel().recognitionResults.tryEmit(RecognitionSuccess.INSTANCE);
 
         Flow<Boolean> visibilityFlow = getViewModel().hasPurchasedFlow;
         PurchaseMenuCollector purchaseMenuCollector = new PurchaseMenuCollector(flowBinding, null);

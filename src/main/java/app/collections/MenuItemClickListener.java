@@ -15,18 +15,16 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuItem it) {
+    public final boolean onMenuItemClick(MenuItem item) {
         // Returning false leaves other menu items unhandled here, so other handlers still get
         // them.
-        if (it.getItemId() != R.id.itemPurchase) {
+        if (item.getItemId() != R.id.itemPurchase) {
             return false;
         } else {
-            boolean before;
-            Intent intent3 = new Intent(this.toolbar.getContext(), SubscriptionActivity.class);
-            before = true;
+            Intent intent = new Intent(this.toolbar.getContext(), SubscriptionActivity.class);
             // Starts SubscriptionActivity and returns true to mark the click as consumed.
-            this.fragment.startActivity(intent3);
-            return before;
+            this.fragment.startActivity(intent);
+            return true;
         }
     }
 

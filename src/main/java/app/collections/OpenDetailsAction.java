@@ -5,8 +5,6 @@ import android.content.Intent;
 import com.jalvazo.a160_birdidentifier.data.model.Bird;
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity;
 
-import androidx.fragment.app.Fragment;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,12 +18,11 @@ public final class OpenDetailsAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Fragment host = this.fragment;
         Intent intent = new Intent(this.fragment.getContext(), CollectionDetailsActivity.class);
         // The details screen must read the Bird under this exact extra key; the key and the Bird
         // are passed unchanged.
         intent.putExtra("com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.EXTRA_BIRD", this.bird);
-        host.startActivity(intent);
+        this.fragment.startActivity(intent);
         return Unit.INSTANCE;
     }
 

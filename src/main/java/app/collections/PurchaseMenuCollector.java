@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.collections.CollectionsFragment$bindViewModel$1$2", f = "CollectionsFragment.kt", l = {}, m = "invokeSuspend")
 
 public final class PurchaseMenuCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public PurchaseMenuCollector(CollectionsFragmentBinding binding2, Continuation<Object> completion) {
+    public PurchaseMenuCollector(CollectionsFragmentBinding binding, Continuation<Object> completion) {
         super(2, completion);
-        this.binding = binding2;
+        this.binding = binding;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class PurchaseMenuCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((PurchaseMenuCollector) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        return ((PurchaseMenuCollector) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         Toolbar toolBar;
         Menu menu;

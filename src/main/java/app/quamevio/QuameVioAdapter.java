@@ -40,10 +40,10 @@ public final class QuameVioAdapter extends SliderViewAdapter<QuameVioAdapter.Qua
 
         public final ItemQuameVioBinding binding;
 
-        public QuameVioHolder(ItemQuameVioBinding itemQuameVioBinding) {
-            super(itemQuameVioBinding.rootView);
-            Intrinsics.checkNotNullParameter(itemQuameVioBinding, "binding");
-            this.binding = itemQuameVioBinding;
+        public QuameVioHolder(ItemQuameVioBinding binding) {
+            super(binding.rootView);
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
         }
     }
 
@@ -60,25 +60,25 @@ public final class QuameVioAdapter extends SliderViewAdapter<QuameVioAdapter.Qua
     }
 
     @Override
-    public void onBindViewHolder(QuameVioHolder quameVioHolder, int position) {
-        if (quameVioHolder != null) {
+    public void onBindViewHolder(QuameVioHolder holder, int position) {
+        if (holder != null) {
             // position must be below getCount(); items.get throws for any index outside the list.
             String url = this.items.get(position);
             // A fresh listener is attached on every bind, so a reused holder reports the URL of
             // the row it shows now.
-            quameVioHolder.binding.rootView.setOnClickListener(new QuameVioClickListener(url, quameVioHolder, this, position));
+            holder.binding.rootView.setOnClickListener(new QuameVioClickListener(url, holder, this, position));
             RequestBuilder<Drawable> request = this.glide.load(url).placeholder(R.drawable.img_noimage);
-            request.thumbnail(0.5f).into(quameVioHolder.binding.ivThumb);
+            request.thumbnail(0.5f).into(holder.binding.ivThumb);
         }
     }
 
     @Override
-    public QuameVioHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public QuameVioHolder onCreateViewHolder(ViewGroup parent) {
         // Passing false leaves attaching the row to the list view itself; attaching here as well
         // would add it twice.
-        ItemQuameVioBinding itemQuameVioBinding = ItemQuameVioBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(itemQuameVioBinding, "ItemQuameVioBinding.in\u2026      false\n            )");
-        return new QuameVioHolder(itemQuameVioBinding);
+        ItemQuameVioBinding binding = ItemQuameVioBinding.inflate(LayoutInflater.from(this.context), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemQuameVioBinding.in\u2026      false\n            )");
+        return new QuameVioHolder(binding);
     }
 
     @Override

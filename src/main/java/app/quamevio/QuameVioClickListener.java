@@ -11,9 +11,9 @@ public final class QuameVioClickListener implements View.OnClickListener {
 
     public final QuameVioAdapter adapter;
 
-    public QuameVioClickListener(String url, QuameVioAdapter.QuameVioHolder quameVioHolder, QuameVioAdapter quameVioAdapter, int position) {
+    public QuameVioClickListener(String url, QuameVioAdapter.QuameVioHolder holder, QuameVioAdapter adapter, int position) {
         this.imageUrl = url;
-        this.adapter = quameVioAdapter;
+        this.adapter = adapter;
     }
 
     @Override

@@ -13,20 +13,20 @@ public final class BirdDiffCallback extends DiffUtil.ItemCallback {
   @Override
   public boolean areContentsTheSame(Object oldItem, Object newItem) {
     // Both methods cast to Bird, so any other item type throws ClassCastException.
-    Bird oldItem2 = (Bird) oldItem;
-    Bird newItem2 = (Bird) newItem;
-    Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
-    Intrinsics.checkNotNullParameter(newItem2, "newItem");
-    return Intrinsics.areEqual(oldItem2, newItem2);
+    Bird oldBird = (Bird) oldItem;
+    Bird newBird = (Bird) newItem;
+    Intrinsics.checkNotNullParameter(oldBird, "oldItem");
+    Intrinsics.checkNotNullParameter(newBird, "newItem");
+    return Intrinsics.areEqual(oldBird, newBird);
   }
 
   @Override
-  public boolean areItemsTheSame(Object obj, Object obj2) {
-    Bird bird = (Bird) obj;
-    Bird bird2 = (Bird) obj2;
-    Intrinsics.checkNotNullParameter(bird, "oldItem");
-    Intrinsics.checkNotNullParameter(bird2, "newItem");
+  public boolean areItemsTheSame(Object oldItem, Object newItem) {
+    Bird oldBird = (Bird) oldItem;
+    Bird newBird = (Bird) newItem;
+    Intrinsics.checkNotNullParameter(oldBird, "oldItem");
+    Intrinsics.checkNotNullParameter(newBird, "newItem");
     // Only the names are passed here, while areContentsTheSame passes the whole birds.
-    return Intrinsics.areEqual(bird.getName(), bird2.getName());
+    return Intrinsics.areEqual(oldBird.getName(), newBird.getName());
   }
 }

@@ -55,22 +55,22 @@ public final class BirdListAdapter extends ListAdapter<Object, RecyclerView.View
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // Every holder comes from onCreateViewHolder, so this cast holds.
     BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
     Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-    Object item = getItem(i);
+    Object item = getItem(position);
     Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
     baseViewHolder.bind(item);
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-    Intrinsics.checkNotNullParameter(viewGroup, "parent");
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // attachToRoot is false because RecyclerView adds the item view itself.
-    ItemBirdCollectionBinding inflate = ItemBirdCollectionBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
-    Intrinsics.checkNotNullExpressionValue(inflate, "ItemBirdCollectionBindin…      false\n            )");
-    return new BirdViewHolder(inflate);
+    ItemBirdCollectionBinding binding = ItemBirdCollectionBinding.inflate(LayoutInflater.from(this.context), parent, false);
+    Intrinsics.checkNotNullExpressionValue(binding, "ItemBirdCollectionBindin…      false\n            )");
+    return new BirdViewHolder(binding);
   }
 
   public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
@@ -80,28 +80,28 @@ public final class BirdListAdapter extends ListAdapter<Object, RecyclerView.View
       Intrinsics.checkNotNullParameter(view, "itemView");
     }
 
-    public abstract void bind(Object obj);
+    public abstract void bind(Object item);
   }
 
   public final class BirdViewHolder extends BaseViewHolder {
 
     public final ItemBirdCollectionBinding binding;
 
-    public BirdViewHolder(ItemBirdCollectionBinding itemBirdCollectionBinding) {
+    public BirdViewHolder(ItemBirdCollectionBinding binding) {
       // getRoot runs before the null check on the binding, so a null binding fails there first.
-      super(itemBirdCollectionBinding.getRoot());
-      Intrinsics.checkNotNullParameter(itemBirdCollectionBinding, "binding");
-      ConstraintLayout constraintLayout = itemBirdCollectionBinding.getRoot();
-      Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-      this.binding = itemBirdCollectionBinding;
+      super(binding.getRoot());
+      Intrinsics.checkNotNullParameter(binding, "binding");
+      ConstraintLayout root = binding.getRoot();
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+      this.binding = binding;
     }
 
     @Override
-    public void bind(Object obj) {
-      Intrinsics.checkNotNullParameter(obj, "item");
+    public void bind(Object item) {
+      Intrinsics.checkNotNullParameter(item, "item");
       // Items that are not Bird are skipped, leaving the holder's earlier text, image and click
       // listener in place.
-      Bird bird = !(obj instanceof Bird) ? null : (Bird) obj;
+      Bird bird = !(item instanceof Bird) ? null : (Bird) item;
       if (bird != null) {
         this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
           @Override
@@ -110,14 +110,14 @@ public final class BirdListAdapter extends ListAdapter<Object, RecyclerView.View
             BirdListAdapter.this.onItemClick.invoke(bird, Integer.valueOf(getAdapterPosition()));
           }
         });
-        TextView textView = this.binding.tvTitle;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTitle");
-        textView.setText(bird.getName());
-        TextView textView2 = this.binding.tvDescription;
-        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvDescription");
+        TextView tvTitle = this.binding.tvTitle;
+        Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.tvTitle");
+        tvTitle.setText(bird.getName());
+        TextView tvDescription = this.binding.tvDescription;
+        Intrinsics.checkNotNullExpressionValue(tvDescription, "binding.tvDescription");
         // The description row shows the full description, whereas the video list shows the owner
         // there.
-        textView2.setText(bird.getFullDesc());
+        tvDescription.setText(bird.getFullDesc());
         BirdListAdapter.this.glide.load(CollectionsKt.firstOrNull(bird.getImages())).placeholder(R.drawable.img_noimage).thumbnail(0.5f).into(this.binding.ivThumb);
       }
     }

@@ -1,5 +1,6 @@
 package app.collections.videolist;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.jalvazo.a160_birdidentifier.databinding.ActivityVideoListBinding;
@@ -15,39 +16,39 @@ import kotlin.jvm.internal.Intrinsics;
 @DebugMetadata(c = "com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.videoList.VideoListActivity$bindViewModel$1$2", f = "VideoListActivity.kt", l = {}, m = "invokeSuspend")
 public final class BannerVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public final /* synthetic */ ActivityVideoListBinding $this_bindViewModel;
-  public boolean Z$0;
+  public final /* synthetic */ ActivityVideoListBinding binding;
+  public boolean hidden;
 
-  public BannerVisibilityCollector(ActivityVideoListBinding activityVideoListBinding,
+  public BannerVisibilityCollector(ActivityVideoListBinding binding,
       Continuation<Object> completion) {
     super(2, completion);
-    this.$this_bindViewModel = activityVideoListBinding;
+    this.binding = binding;
   }
 
   @Override
-  public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     Intrinsics.checkNotNullParameter(completion, "completion");
-    BannerVisibilityCollector bannerVisibilityCollector = new BannerVisibilityCollector(this.$this_bindViewModel, (Continuation<Object>) completion);
+    BannerVisibilityCollector bannerVisibilityCollector = new BannerVisibilityCollector(this.binding, (Continuation<Object>) completion);
     // Unboxing throws if the emitted value is null or not a Boolean.
-    bannerVisibilityCollector.Z$0 = ((Boolean) obj).booleanValue();
+    bannerVisibilityCollector.hidden = ((Boolean) value).booleanValue();
     return (Continuation<Unit>) (Continuation) bannerVisibilityCollector;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object value, Object continuation) {
     // Unlike VideoListValuesCollector, this returns whatever invokeSuspend returns.
-    return ((BannerVisibilityCollector) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((BannerVisibilityCollector) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
-    boolean hidden = this.Z$0;
-    FrameLayout frameLayout = this.$this_bindViewModel.bannerView;
-    Intrinsics.checkNotNullExpressionValue(frameLayout, "bannerView");
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    boolean hidden = this.hidden;
+    FrameLayout bannerView = this.binding.bannerView;
+    Intrinsics.checkNotNullExpressionValue(bannerView, "bannerView");
     // true hides the banner with View.GONE, and false shows it with View.VISIBLE. The value means
     // hidden, not shown.
-    frameLayout.setVisibility(hidden ? 8 : 0);
+    bannerView.setVisibility(hidden ? View.GONE : View.VISIBLE);
     return Unit.INSTANCE;
   }
 }

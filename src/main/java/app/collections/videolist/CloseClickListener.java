@@ -9,14 +9,14 @@ import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.videoLis
  */
 public final class CloseClickListener implements View.OnClickListener {
 
-  public final /* synthetic */ VideoListActivity this$0;
+  public final /* synthetic */ VideoListActivity activity;
 
-  public CloseClickListener(VideoListActivity videoListActivity) {
-    this.this$0 = videoListActivity;
+  public CloseClickListener(VideoListActivity activity) {
+    this.activity = activity;
   }
 
   @Override
   public final void onClick(View view) {
-    this.this$0.finish();
+    this.activity.finish();
   }
 }

@@ -1,6 +1,5 @@
 package app.collections.videolist;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.jalvazo.a160_birdidentifier.data.model.BirdVideo;
@@ -20,20 +19,19 @@ public final class OpenVideoAction extends Lambda implements Function0 {
   public final /* synthetic */ VideoListActivity activity;
   public final /* synthetic */ BirdVideo video;
 
-  public OpenVideoAction(VideoListActivity videoListActivity, BirdVideo birdVideo) {
+  public OpenVideoAction(VideoListActivity activity, BirdVideo video) {
     super(0);
-    this.activity = videoListActivity;
-    this.video = birdVideo;
+    this.activity = activity;
+    this.video = video;
   }
 
   @Override
   public Object invoke() {
-    Activity host = this.activity;
     Intent intent = new Intent(this.activity, WatchVideoActivity.class);
     // The receiving screen must read this exact key. putExtra only accepts BirdVideo if it is
     // Parcelable or Serializable.
     intent.putExtra("com.jalvazo.a160_birdidentifier.ui.watchVideo.EXTRA_VIDEO", this.video);
-    host.startActivity(intent);
+    this.activity.startActivity(intent);
     return Unit.INSTANCE;
   }
 }

@@ -52,22 +52,22 @@ public final class VideoListAdapter extends ListAdapter<Object, RecyclerView.Vie
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // Every holder comes from onCreateViewHolder, so this cast holds.
     BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
     Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-    Object item = getItem(i);
+    Object item = getItem(position);
     Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
     baseViewHolder.bind(item);
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-    Intrinsics.checkNotNullParameter(viewGroup, "parent");
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // attachToRoot is false because RecyclerView adds the item view itself.
-    ItemVideoBinding inflate = ItemVideoBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
-    Intrinsics.checkNotNullExpressionValue(inflate, "ItemVideoBinding.inflate…      false\n            )");
-    return new VideoViewHolder(inflate);
+    ItemVideoBinding binding = ItemVideoBinding.inflate(LayoutInflater.from(this.context), parent, false);
+    Intrinsics.checkNotNullExpressionValue(binding, "ItemVideoBinding.inflate…      false\n            )");
+    return new VideoViewHolder(binding);
   }
 
   public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
@@ -77,28 +77,28 @@ public final class VideoListAdapter extends ListAdapter<Object, RecyclerView.Vie
       Intrinsics.checkNotNullParameter(view, "itemView");
     }
 
-    public abstract void bind(Object obj);
+    public abstract void bind(Object item);
   }
 
   public final class VideoViewHolder extends BaseViewHolder {
 
     public final ItemVideoBinding binding;
 
-    public VideoViewHolder(ItemVideoBinding itemVideoBinding) {
+    public VideoViewHolder(ItemVideoBinding binding) {
       // getRoot runs before the null check on the binding, so a null binding fails there first.
-      super(itemVideoBinding.getRoot());
-      Intrinsics.checkNotNullParameter(itemVideoBinding, "binding");
-      ConstraintLayout constraintLayout = itemVideoBinding.getRoot();
-      Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-      this.binding = itemVideoBinding;
+      super(binding.getRoot());
+      Intrinsics.checkNotNullParameter(binding, "binding");
+      ConstraintLayout root = binding.getRoot();
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+      this.binding = binding;
     }
 
     @Override
-    public void bind(Object obj) {
-      Intrinsics.checkNotNullParameter(obj, "item");
+    public void bind(Object item) {
+      Intrinsics.checkNotNullParameter(item, "item");
       // Items that are not BirdVideo are skipped, leaving the holder's earlier text, image and
       // click listener in place.
-      BirdVideo birdVideo = !(obj instanceof BirdVideo) ? null : (BirdVideo) obj;
+      BirdVideo birdVideo = !(item instanceof BirdVideo) ? null : (BirdVideo) item;
       if (birdVideo != null) {
         this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
           @Override
@@ -107,13 +107,13 @@ public final class VideoListAdapter extends ListAdapter<Object, RecyclerView.Vie
             VideoListAdapter.this.onItemClick.invoke(birdVideo, Integer.valueOf(getAdapterPosition()));
           }
         });
-        TextView textView = this.binding.tvTitle;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTitle");
-        textView.setText(birdVideo.getTitle());
-        TextView textView2 = this.binding.tvDescription;
-        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvDescription");
+        TextView tvTitle = this.binding.tvTitle;
+        Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.tvTitle");
+        tvTitle.setText(birdVideo.getTitle());
+        TextView tvDescription = this.binding.tvDescription;
+        Intrinsics.checkNotNullExpressionValue(tvDescription, "binding.tvDescription");
         // The description row shows the video's owner.
-        textView2.setText(birdVideo.getOwner());
+        tvDescription.setText(birdVideo.getOwner());
         VideoListAdapter.this.glide.load(birdVideo.getThumb()).placeholder(R.drawable.img_noimage).thumbnail(0.5f).into(this.binding.ivThumb);
       }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -46,15 +47,15 @@ public final class CollectionDetailsClickListener implements View.OnClickListene
                         int sdkInt = Build.VERSION.SDK_INT;
                         // Below API 23 and from API 29 on, the else branch downloads straight away
                         // with no permission check.
-                        if (sdkInt >= 23 && sdkInt < 29) {
+                        if (sdkInt >= Build.VERSION_CODES.M && sdkInt < Build.VERSION_CODES.Q) {
                             CollectionDetailsActivity activity = (CollectionDetailsActivity) this.target;
                             Objects.requireNonNull(activity);
-                            // A nonzero result leads to the rationale or request path, and zero
-                            // goes straight to the download.
-                            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                            // A denied permission leads to the rationale or request path, and a
+                            // granted one goes straight to the download.
+                            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                                 boolean showRationale = false;
                                 // This is always true inside the range check above.
-                                if (sdkInt >= 23) {
+                                if (sdkInt >= Build.VERSION_CODES.M) {
                                     showRationale = activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
                                 }
                                 // When a rationale should be shown, a dialog asks first: Allow
@@ -68,11 +69,9 @@ public final class CollectionDetailsClickListener implements View.OnClickListene
                                     String message = activity.getResources().getString(R.string.permission_required_message);
                                     builder.setMessage(message);
                                     String allowText = activity.getResources().getString(R.string.allow);
-                                    StoragePermissionListener storagePermissionListener = new StoragePermissionListener(activity);
-                                    builder.setPositiveButton(allowText, storagePermissionListener);
+                                    builder.setPositiveButton(allowText, new StoragePermissionListener(activity));
                                     String denyText = activity.getResources().getString(R.string.deny);
-                                    DialogCancelListener dialogCancelListener = DialogCancelListener.INSTANCE;
-                                    builder.setNegativeButton(denyText, dialogCancelListener);
+                                    builder.setNegativeButton(denyText, DialogCancelListener.INSTANCE);
                                     builder.show();
                                 } else {
                                     ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class BannerVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityCollectionDetailsBinding binding;
 
-    public BannerVisibilityCollector(ActivityCollectionDetailsBinding binding3, Continuation<Object> completion) {
+    public BannerVisibilityCollector(ActivityCollectionDetailsBinding binding, Continuation<Object> completion) {
         super(2, completion);
-        this.binding = binding3;
+        this.binding = binding;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class BannerVisibilityCollector extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((BannerVisibilityCollector) (Object) this.create(((Boolean)p1).booleanValue(), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        return ((BannerVisibilityCollector) (Object) this.create(((Boolean)value).booleanValue(), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         boolean hideBanner = this.hideBanner;
         FrameLayout bannerView = this.binding.bannerView;
         // true hides the banner with GONE, which frees its space; false shows it.

@@ -39,13 +39,13 @@ public final class BirdDetailsBinder extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((BirdDetailsBinder) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        return ((BirdDetailsBinder) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Bird bird = (Bird) this.bird;
         TextView tvBirdName = this.binding.tvBirdName;
         tvBirdName.setText(bird.getName());
@@ -84,12 +84,12 @@ public final class BirdDetailsBinder extends SuspendLambda implements Function2<
         }
 
         @Override
-        public final void onClick(View it) {
+        public final void onClick(View view) {
             if(this.id != 0) {
                 if(this.id != 1) {
                     if(this.id == 2) {
                         CollectionDetailsActivity activity = ((BirdDetailsBinder) this.binder).activity;
-                        Intent intent = new Intent(((BirdDetailsBinder) this.binder).activity, VideoListActivity.class);
+                        Intent intent = new Intent(activity, VideoListActivity.class);
                         // Each target screen reads the Bird under its own key, so each key must
                         // match its activity.
                         intent.putExtra("com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.videoList.EXTRA_BIRD", (Bird)this.bird);
@@ -100,14 +100,14 @@ public final class BirdDetailsBinder extends SuspendLambda implements Function2<
                     }
                 } else {
                     CollectionDetailsActivity activity = ((BirdDetailsBinder) this.binder).activity;
-                    Intent intent = new Intent(((BirdDetailsBinder) this.binder).activity, Model3DListActivity.class);
+                    Intent intent = new Intent(activity, Model3DListActivity.class);
                     intent.putExtra("com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.model3dList.EXTRA_BIRD", (Bird)this.bird);
                     activity.startActivity(intent);
                 }
 
             } else {
                 CollectionDetailsActivity activity = ((BirdDetailsBinder) this.binder).activity;
-                Intent intent = new Intent(((BirdDetailsBinder) this.binder).activity, WebViewActivity.class);
+                Intent intent = new Intent(activity, WebViewActivity.class);
                 // The wiki screen gets only the link string under URL_KEY, not the Bird.
                 intent.putExtra("com.jalvazo.a160_birdidentifier.ui.webview.URL_KEY", ((Bird)this.bird).getWikiLink());
                 activity.startActivity(intent);

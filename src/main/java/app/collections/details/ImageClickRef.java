@@ -16,8 +16,8 @@ public final class ImageClickRef extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public Object invoke(Object p1) {
-        String url = (String)p1;
+    public Object invoke(Object item) {
+        String url = (String)item;
         CollectionDetailsActivity activity = (CollectionDetailsActivity)this.receiver;
         // Stored before the load starts, so it is set even if the image never loads.
         activity.pendingDownloadUrl = url;

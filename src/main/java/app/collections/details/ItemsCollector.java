@@ -31,13 +31,13 @@ public final class ItemsCollector extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ItemsCollector) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        return ((ItemsCollector) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List items = (List) this.items;
         // The adapter's list is replaced by reference with no copy, so later changes to the
         // emitted list show through. A null emission is assigned as it is.

@@ -25,7 +25,7 @@ public final class ZoomImageTarget extends CustomTarget<Bitmap> {
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         View imageLayout = this.activity.getBinding2().viewImageLayout;
-        ZoomImageView zoomImageView = (ZoomImageView)imageLayout.findViewById(R.id.zoomImageView);
+        ZoomImageView zoomImageView = imageLayout.findViewById(R.id.zoomImageView);
         // The bitmap is set before the zoom call below and before the layout is handled.
         zoomImageView.setImageBitmap(resource);
         com.otaliastudios.zoom.ZoomEngine engine = zoomImageView.getEngine();

@@ -1,5 +1,6 @@
 package app.collections.details.models;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.jalvazo.a160_birdidentifier.databinding.ActivityModel3dListBinding;
@@ -25,33 +26,32 @@ public final class BannerVisibilityCollector extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         BannerVisibilityCollector collector = new BannerVisibilityCollector(binding, (Continuation<Object>) completion);
-        Boolean value = (Boolean) obj;
+        Boolean hidden = (Boolean) value;
         // The emitted value must be a Boolean; a null fails on this unboxing.
-        value.booleanValue();
-        collector.hidden = value;
+        hidden.booleanValue();
+        collector.hidden = hidden;
         return (Continuation<Unit>) (Continuation) collector;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         // Going through create gives each emission its own instance with its own hidden flag.
-        BannerVisibilityCollector collector = (BannerVisibilityCollector) (Object) create(obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        BannerVisibilityCollector collector = (BannerVisibilityCollector) (Object) create(value, (Continuation) continuation);
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         boolean hidden = this.hidden;
         FrameLayout bannerView = this.binding.bannerView;
         Intrinsics.checkNotNullExpressionValue(bannerView, "bannerView");
-        // 8 is View.GONE, so a hidden banner frees its space in the layout; 0 is View.VISIBLE.
-        bannerView.setVisibility(hidden ? 8 : 0);
+        // A hidden banner is GONE, so it frees its space in the layout; a shown one is VISIBLE.
+        bannerView.setVisibility(hidden ? View.GONE : View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -11,25 +11,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Routes a clicked model through the shared dispatcher as an OpenEmbedUrlAction instead of opening
  * the page at once.
  */
 public final class ItemClickReference extends FunctionReferenceImpl implements Function2 {
-    public ItemClickReference(Model3DListActivity model3DListActivity) {
-        super(2, model3DListActivity, Model3DListActivity.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/Bird3DModel;I)V", 0);
+    public ItemClickReference(Model3DListActivity activity) {
+        super(2, activity, Model3DListActivity.class, "itemClick", "itemClick(Lcom/jalvazo/a160_birdidentifier/data/model/Bird3DModel;I)V", 0);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Bird3DModel bird3DModel = (Bird3DModel) obj;
-        ((Number) obj2).intValue();
+    public Object invoke(Object item, Object position) {
+        Bird3DModel bird3DModel = (Bird3DModel) item;
+        ((Number) position).intValue();
         Intrinsics.checkNotNullParameter(bird3DModel, "p1");
-        Model3DListActivity model3DListActivity = (Model3DListActivity) this.receiver;
-        KProperty[] properties = Model3DListActivity.delegatedProperties;
-        Objects.requireNonNull(model3DListActivity);
+        Model3DListActivity activity = (Model3DListActivity) this.receiver;
+        Objects.requireNonNull(activity);
         // The shared dispatcher is created on first use
         if (ActionDispatcher.instance == null) {
             ActionDispatcher.instance = new ActionDispatcher();
@@ -37,7 +35,7 @@ public final class ItemClickReference extends FunctionReferenceImpl implements F
         // Read back after the check, and only a non-null instance gets the action.
         ActionDispatcher dispatcher = ActionDispatcher.instance;
         if (dispatcher != null) {
-            dispatcher.dispatch(new OpenEmbedUrlAction(model3DListActivity, bird3DModel));
+            dispatcher.dispatch(new OpenEmbedUrlAction(activity, bird3DModel));
         }
         return Unit.INSTANCE;
     }

@@ -134,11 +134,11 @@ public final class Model3DAdapter extends ListAdapter<Object, RecyclerView.ViewH
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Passing false leaves attaching the row to the list view itself; attaching here as well
         // would add it twice.
-        Item3dModelBinding binding = Item3dModelBinding.inflate(LayoutInflater.from(this.context), viewGroup, false);
+        Item3dModelBinding binding = Item3dModelBinding.inflate(LayoutInflater.from(this.context), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "Item3dModelBinding.infla\u2026      false\n            )");
         return new ModelItemHolder(binding);
     }

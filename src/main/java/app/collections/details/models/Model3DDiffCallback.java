@@ -16,9 +16,7 @@ public final class Model3DDiffCallback extends DiffUtil.ItemCallback<Bird3DModel
 
     @Override
     // DiffUtil.ItemCallback
-    public boolean areContentsTheSame(Bird3DModel oldModel, Bird3DModel newModel) {
-        Bird3DModel oldItem = oldModel;
-        Bird3DModel newItem = newModel;
+    public boolean areContentsTheSame(Bird3DModel oldItem, Bird3DModel newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return Intrinsics.areEqual(oldItem, newItem);
@@ -26,9 +24,7 @@ public final class Model3DDiffCallback extends DiffUtil.ItemCallback<Bird3DModel
 
     @Override
     // DiffUtil.ItemCallback
-    public boolean areItemsTheSame(Bird3DModel oldModel, Bird3DModel newModel) {
-        Bird3DModel oldItem = oldModel;
-        Bird3DModel newItem = newModel;
+    public boolean areItemsTheSame(Bird3DModel oldItem, Bird3DModel newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Only the ids are compared here, so two models with the same id but other differing

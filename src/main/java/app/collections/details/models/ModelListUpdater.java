@@ -1,5 +1,6 @@
 package app.collections.details.models;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.jalvazo.a160_birdidentifier.databinding.ActivityModel3dListBinding;
@@ -31,36 +32,34 @@ public final class ModelListUpdater extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation completion = (Continuation) obj2;
+    public final Object invoke(Object value, Object continuation) {
+        Continuation completion = (Continuation) continuation;
         Intrinsics.checkNotNullParameter(completion, "completion");
         ModelListUpdater updater = new ModelListUpdater(binding, completion, activity);
         // Each call gets a new instance, so the list from one emission never leaks into another.
-        updater.items = obj;
-        Unit unit = Unit.INSTANCE;
-        updater.invokeSuspend(unit);
-        return unit;
+        updater.items = value;
+        updater.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         ModelListUpdater updater = new ModelListUpdater(binding, (Continuation<Object>) completion, activity);
-        updater.items = obj;
+        updater.items = value;
         return (Continuation<Unit>) (Continuation) updater;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The emitted value must be a List; a null or other type fails here.
         List models = (List) this.items;
         TextView tvEmpty = this.binding.tvEmpty;
         Intrinsics.checkNotNullExpressionValue(tvEmpty, "tvEmpty");
-        // 0 is View.VISIBLE and 8 is View.GONE, so the empty text shows only for a list with no
-        // models.
-        tvEmpty.setVisibility(models.isEmpty() ? 0 : 8);
-        ((Model3DAdapter) this.activity.adapterLazy.getValue()).submitList(models);
+        // The empty text is VISIBLE only for a list with no models, and GONE otherwise.
+        tvEmpty.setVisibility(models.isEmpty() ? View.VISIBLE : View.GONE);
+        this.activity.adapterLazy.getValue().submitList(models);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.collections.details.models;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.jalvazo.a160_birdidentifier.data.model.Bird3DModel;
@@ -21,21 +20,20 @@ public final class OpenEmbedUrlAction extends Lambda implements Function0 {
 
     public final Bird3DModel model;
 
-    public OpenEmbedUrlAction(Model3DListActivity activity, Bird3DModel bird3DModel) {
+    public OpenEmbedUrlAction(Model3DListActivity activity, Bird3DModel model) {
         super(0);
         this.activity = activity;
-        this.model = bird3DModel;
+        this.model = model;
     }
 
     @Override
     // Function0
     public Object invoke() {
-        Activity activity = this.activity;
         Intent intent = new Intent(this.activity, WebViewActivity.class);
         // getEmbedUrl() is read at run time, so the page opened follows the model's value at that
         // moment.
         intent.putExtra("com.jalvazo.a160_birdidentifier.ui.webview.URL_KEY", this.model.getEmbedUrl());
-        activity.startActivity(intent);
+        this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

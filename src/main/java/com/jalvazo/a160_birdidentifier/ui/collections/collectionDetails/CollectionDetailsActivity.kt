@@ -157,9 +157,9 @@ class CollectionDetailsActivity :
     fun downloadImage(url: String) {
         // Only the relative name is used. Its string becomes the directory type for
         // setDestinationInExternalPublicDir.
-        val bookDir = File(Environment.DIRECTORY_PICTURES)
-        if (!bookDir.exists()) {
-            bookDir.mkdirs()
+        val picturesDir = File(Environment.DIRECTORY_PICTURES)
+        if (!picturesDir.exists()) {
+            picturesDir.mkdirs()
         }
         val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val fileUri = Uri.parse(url)
@@ -168,7 +168,7 @@ class CollectionDetailsActivity :
         // no '/', lastIndexOf returns -1 and the whole URL is used.
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             .setAllowedOverRoaming(false).setTitle(url.substring(url.lastIndexOf('/') + 1))
-            .setDescription("").setDestinationInExternalPublicDir(bookDir.toString(), url.substring(url.lastIndexOf('/') + 1))
+            .setDescription("").setDestinationInExternalPublicDir(picturesDir.toString(), url.substring(url.lastIndexOf('/') + 1))
         val id = downloadManager.enqueue(request)
         val query = DownloadManager.Query().setFilterById(id)
         // Polls the download and shows a toast each time its status text changes

@@ -5,10 +5,10 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.birdidentifier.identification.bird.R;
 
-import androidx.appcompat.app.AppCompatActivity;
 import app.extensions.UiHelpers;
 
 /**

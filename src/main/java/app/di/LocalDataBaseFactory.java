@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 

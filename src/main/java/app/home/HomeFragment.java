@@ -8,8 +8,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-
 import android.widget.Toast;
+
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.base.BaseFragment;
 import app.data.ImageParams;
 import app.data.resource.Resource;
+import app.extensions.UiHelpers;
 
 import by.kirich1409.viewbindingdelegate.CreateMethod;
 import by.kirich1409.viewbindingdelegate.ReflectionFragmentViewBindings;
@@ -42,7 +43,6 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import app.extensions.UiHelpers;
 
 public final class HomeFragment extends BaseFragment<HomeViewModel, HomeFragmentBinding> {
     /**

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.billing.model.ProductType;
 import app.billing.model.SkuItem;
+
 import kotlin.Pair;
 
 /**

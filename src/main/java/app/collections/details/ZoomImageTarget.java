@@ -10,6 +10,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.jalvazo.a160_birdidentifier.ui.collections.collectionDetails.CollectionDetailsActivity;
 import com.otaliastudios.zoom.ZoomImageView;
+
 import app.extensions.UiHelpers;
 
 public final class ZoomImageTarget extends CustomTarget<Bitmap> {

@@ -2,7 +2,6 @@ package app.syranex.ui;
 
 import android.widget.Toast;
 
-
 import com.jalvazo.a160_birdidentifier.ui.home.syraNex.SyraNexActivity;
 
 import kotlin.ResultKt;
@@ -12,6 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.extensions.UiHelpers;
 
 /**

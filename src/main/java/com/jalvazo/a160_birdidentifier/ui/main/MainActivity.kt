@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.ironsource.ActionDispatcher
 import app.base.BaseActivity
 import app.base.BaseViewModel
+import app.extensions.UiHelpers
 import app.ui.main.pages.BasePageFragment
 import app.ui.main.pages.MainPagerAdapter
 import app.ui.main.pages.PageSelector
@@ -20,7 +21,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.extensions.UiHelpers
 
 class MainActivity :
     BaseActivity(R.layout.activity_main) {
@@ -57,7 +57,6 @@ class MainActivity :
             doubleBackToExitPressedOnce = false
         }
     }
-
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,6 +16,7 @@ import com.jalvazo.a160_birdidentifier.databinding.ActivityWebviewBinding;
 import app.ads.ironsource.ActionDispatcher;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
+import app.extensions.UiHelpers;
 import app.utils.ActivityHelper;
 import app.utils.CallbackWebViewClient;
 import app.webview.WebViewBannerVisibilityCoroutine;
@@ -38,8 +39,6 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-
-import app.extensions.UiHelpers;
 
 public final class WebViewActivity extends BaseActivity {
   public static final KProperty[] delegatedProperties;

@@ -1,5 +1,5 @@
 // Shrunk name for kotlin.jvm.internal.Lambda: the base of compiled lambdas, holding the arity.
-// The function interface comes from what the subclass implements (s.t.b.a, l, p_2); this class
+// The function interface comes from what the subclass implements (s.t.b.l); this class
 // has no Function supertype of its own, so a raw or parameterized one can be added.
 package s.t.c;
 

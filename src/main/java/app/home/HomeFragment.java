@@ -26,6 +26,7 @@ import by.kirich1409.viewbindingdelegate.ReflectionFragmentViewBindings;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.birdidentifier.identification.bird.R;
+import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.jalvazo.a160_birdidentifier.data.model.response.BirdResponseData;
 import com.jalvazo.a160_birdidentifier.databinding.HomeFragmentBinding;
 
@@ -72,8 +73,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, HomeFragment
             int resultCode = result.getResultCode();
             Intent data = result.getData();
             if (resultCode != Activity.RESULT_OK) {
-                // 64 is the result code the image picker reports on failure
-                if (resultCode == 64) {
+                if (resultCode == ImagePicker.RESULT_ERROR) {
                     // The fragment may already be detached when the result arrives; then no
                     // message is shown.
                     Context context = getContext();

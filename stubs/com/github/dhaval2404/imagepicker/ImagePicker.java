@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.github.dhaval2404.imagepicker.constant.ImageProvider;
 
 public final class ImagePicker {
+    /** The result code the picker reports on failure. */
+    public static final int RESULT_ERROR = 64;
 
     private ImagePicker() {
     }

@@ -1,7 +1,8 @@
 // Part of the dhaval2404 image-picker replacement (the library no registry serves): the screen the
 // builder's camera intent opens. It has the camera app save the photo into a new file in the app's
 // cache, handed over as a FileProvider Uri, and returns the file's Uri as the result data the way
-// the picker does (file://); RESULT_CANCELED when no photo is taken, 64 when there is no camera app.
+// the picker does (file://); RESULT_CANCELED when no photo is taken, RESULT_ERROR when there is
+// no camera app.
 package com.github.dhaval2404.imagepicker;
 
 import android.app.Activity;
@@ -35,7 +36,7 @@ public final class ImagePickerActivity extends Activity {
         try {
             startActivityForResult(intent, 1);
         } catch (ActivityNotFoundException e) {
-            setResult(64);
+            setResult(ImagePicker.RESULT_ERROR);
             finish();
         }
     }

@@ -52,11 +52,11 @@ public final class CollectionDetailsClickListener implements View.OnClickListene
                             Objects.requireNonNull(activity);
                             // A denied permission leads to the rationale or request path, and a
                             // granted one goes straight to the download.
-                            if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                                 boolean showRationale = false;
                                 // This is always true inside the range check above.
                                 if (sdkInt >= Build.VERSION_CODES.M) {
-                                    showRationale = activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
+                                    showRationale = activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
                                 // When a rationale should be shown, a dialog asks first: Allow
                                 // goes to StoragePermissionListener and Deny to

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -133,23 +132,8 @@ public final class CollectionsFragment extends BaseFragment {
             if (Util.isOnBackgroundThread()) {
                 requestManager = retriever.get(fragment.getContext().getApplicationContext());
             } else {
-                // Registering the activity's frame waiter is private to Glide; get(fragment) below
-                // registers it itself.
-                FragmentManager fragmentManager = fragment.getParentFragmentManager();
-                Context fragmentContext = fragment.getContext();
-                View view;
-                boolean visible;
-                // Visible only when the fragment is added and not hidden, its view exists and is
-                // attached to a window, and its visibility is View.VISIBLE.
-                if (fragment.isAdded() && !fragment.isHidden() && (view = fragment.getView()) != null && view.getWindowToken() != null
-                        && fragment.getView().getVisibility() == View.VISIBLE) {
-                    visible = true;
-                } else {
-                    visible = false;
-                }
-                // Glide keeps supportFragmentGet(fragmentContext, fragmentManager, fragment,
-                // visible) private; its public get(fragment) works out the same manager and
-                // visibility.
+                // Glide's public get(fragment) registers the activity's frame waiter and works
+                // out the fragment's manager and whether it is visible.
                 requestManager = retriever.get(fragment);
             }
             GlideRequests glide = (GlideRequests) requestManager;

@@ -7,7 +7,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Small screen helpers: the one progress dialog on show, toasts, and showing or hiding a view.
+ * Small screen helpers: the one progress dialog on show, toasts, and showing a view
+ * (ViewExtensions' remove hides one).
  */
 public final class UiHelpers {
     public static AlertDialog progressDialog;
@@ -28,9 +29,5 @@ public final class UiHelpers {
 
     public static void show(View view) {
         view.setVisibility(View.VISIBLE);
-    }
-
-    public static void hide(View view) {
-        view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.extensions.UiHelpers;
+import app.extensions.ViewExtensionsKt;
 
 /**
  * Acts on the progress bar first, then the web view. Only the binding is kept; the string and
@@ -23,7 +24,7 @@ public final class WebViewProgressHider extends Lambda<Unit> implements Function
 	public Unit invoke() {
 		ProgressBar progressBar = this.binding.progressBar;
 		Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-		UiHelpers.hide(progressBar);
+		ViewExtensionsKt.remove(progressBar);
 		WebView webView = this.binding.webView;
 		Intrinsics.checkNotNullExpressionValue(webView, "webView");
 		UiHelpers.show(webView);

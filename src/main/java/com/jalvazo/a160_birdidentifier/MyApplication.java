@@ -25,6 +25,7 @@ import java.util.Objects;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.ContextCompat;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -38,8 +39,6 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
-
-import kotlin.Pair;
 
 /**
  * The app class also acts as the SkuSource. BillingManager gets this instance through setSkuSource

@@ -17,6 +17,7 @@ import app.ads.ironsource.ActionDispatcher;
 import app.base.BaseActivity;
 import app.base.BaseViewModel;
 import app.extensions.UiHelpers;
+import app.extensions.ViewExtensionsKt;
 import app.utils.ActivityHelper;
 import app.utils.CallbackWebViewClient;
 import app.webview.WebViewBannerVisibilityCoroutine;
@@ -71,7 +72,7 @@ public final class WebViewActivity extends BaseActivity {
         binding.btnBack.setOnClickListener(new WebViewCloseListener(binding, this));
         WebView webView = binding.webView;
         Intrinsics.checkNotNullExpressionValue(webView, "webView");
-        UiHelpers.hide(webView);
+        ViewExtensionsKt.remove(webView);
         ProgressBar progressBar = binding.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         UiHelpers.show(progressBar);
